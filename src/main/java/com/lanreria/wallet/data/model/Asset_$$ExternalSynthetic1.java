@@ -1,0 +1,7 @@
+package com.lanreria.wallet.data.model;
+
+/**
+ * Empty class with no members. Nothing in the shown code refers to it.
+ */
+public class Asset_$$ExternalSynthetic1 {
+}

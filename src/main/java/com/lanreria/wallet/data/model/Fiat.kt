@@ -1,0 +1,1 @@
+package com.lanreria.wallet.data.model

@@ -1,0 +1,8 @@
+package com.lanreria.wallet.data.model
+
+/**
+ * Carries only the email address whose password reset is being requested.
+ */
+data class ForgotPasswordRequest(
+    val email: String
+)

@@ -1,0 +1,8 @@
+package com.lanreria.wallet.data.model
+
+/**
+ * An empty url is the default when none is supplied.
+ */
+data class MoonPayResponse(
+    val url: String = ""
+)

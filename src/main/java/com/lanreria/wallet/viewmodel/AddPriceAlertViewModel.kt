@@ -1,0 +1,9 @@
+package com.lanreria.wallet.viewmodel
+
+/**
+ * Holds no state or behaviour beyond what BaseViewModel provides.
+ */
+class AddPriceAlertViewModel : BaseViewModel() {
+
+
+}

@@ -1,0 +1,55 @@
+package com.lanreria.wallet.viewmodel
+
+import android.view.View
+import android.widget.CompoundButton
+import androidx.databinding.ObservableBoolean
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.OnLifecycleEvent
+import androidx.navigation.findNavController
+import com.lanreria.wallet.data.local.Local
+import com.lanreria.wallet.data.model.PushNotificationRequest
+
+class PushNotificationsViewModel : BaseViewModel(), LifecycleObserver {
+
+    val notification = ObservableBoolean(true)
+    val apiOver = ObservableBoolean(false)
+
+    val notificationCheckedChangeListener =
+        CompoundButton.OnCheckedChangeListener { compoundButton, b ->
+            if (apiOver.get()) {
+                // Only a real change from the stored state triggers a request; setting the switch
+                // back to the current value does nothing.
+                if (b != notification.get()) {
+                    changePushStatus(compoundButton, b)
+                }
+            }
+        }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    private fun data() {
+        // Cleared on every resume, so the listener stays inert until the flag is set again.
+        apiOver.set(false)
+        apiLaunch({
+            it.index()
+        }, onSuccess = {
+            it?.let { data ->
+                Local.user.postValue(data.user)
+                Local.assets.postValue(data.coins)
+            }
+        })
+        balanceApi()
+    }
+
+    private fun changePushStatus(view: View, status: Boolean = true) {
+        apiLaunch({
+            it.pushStatus(PushNotificationRequest(if (status) 1 else 0))
+        }, onSuccess = {
+            if (it?.success != null) {
+                // The screen pops only when the response carries a success object; otherwise it
+                // stays open.
+                view.findNavController().popBackStack()
+            }
+        })
+    }
+}
