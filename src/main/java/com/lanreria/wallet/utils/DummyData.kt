@@ -27,15 +27,15 @@ fun getAddPriceAlert() : ArrayList<PriceAlert> {
     // Indices 0, 1, 2 append in order, giving BTC, ETH, BNB, the reverse of getStakeAssetList.
     addPriceAlert.add(0, PriceAlert(
         name = "Bitcoin"
-        , symbol = "BTC"
+        , symbols = "BTC"
     ))
     addPriceAlert.add(1, PriceAlert(
         name = "Ethereum"
-        , symbol = "ETH"
+        , symbols = "ETH"
     ))
     addPriceAlert.add(2, PriceAlert(
         name = "Binance"
-        , symbol = "BNB"
+        , symbols = "BNB"
     ))
 
     return addPriceAlert

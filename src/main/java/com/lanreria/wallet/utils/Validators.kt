@@ -5,7 +5,6 @@ import androidx.databinding.ObservableDouble
 import androidx.databinding.ObservableField
 import java.io.File
 import java.util.regex.Pattern
-import okhttp3.internal.Util
 
 const val STRING_HAS_NOT_VALID_LENGTH = "Password should be minimum 8 characters long"
 const val STRING_HAS_NOT_CONTAIN_NUMBER = "Password should contain at least one number"
@@ -52,8 +51,8 @@ fun String.trimIndexOf(digits: Int): String {
     // Keeps at most digits characters after the first dot, e.g. "3.14159" with 2 gives "3.14";
     // without a dot findDotsIndex is the length, so nothing is cut.
     return if (this.findDotsIndex() + digits < this.length) {
-        // Util.trimSubstring also strips leading and trailing whitespace from the kept range.
-        Util.trimSubstring(this, 0, this.findDotsIndex() + digits)
+        // The kept range is also stripped of leading and trailing whitespace.
+        this.substring(0, this.findDotsIndex() + digits).trim()
     } else {
         this
     }
@@ -90,9 +89,7 @@ fun String.hasNumber(): Boolean {
 }
 
 fun String.hasSpecialCharacters(): Boolean {
-    // Inside the brackets ")-_" is a range, so characters between them, such as digits and capital
-    // letters, also count as special.
-    val pattern = Pattern.compile(".*[~!@#$%\\\\^&*()-_=+\\\\|\\\\[{\\\\]};:'\",<.>/?].*")
+    val pattern = Pattern.compile(".*[~!@#$%\\\\^&*()\\-_=+\\\\|\\\\[{\\\\]};:'\",<.>/?].*")
     return !pattern.matcher(this).matches()
 }
 

@@ -86,7 +86,7 @@ class MainActivity : AppCompatActivity() {
             toolbarVisible.postValue(title.isNotEmpty() || isVisible); toolbarTitle.postValue(title)
         }
 
-        fun getPreference() = activity.initPreferences
+        val preference: PreferenceHelper get() = activity.initPreferences
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -98,7 +98,7 @@ class MainActivity : AppCompatActivity() {
         inputManager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         binding = DataBindingUtil.setContentView(this, R.layout.main_activity)
         bottomNavigationView = binding.bottomNavigationView
-        // The companion getPreference() reads this static reference, so it fails with
+        // The companion preference reads this static reference, so it fails with
         // UninitializedPropertyAccessException if called before the first onCreate. Each new
         // instance overwrites it.
         activity = this
@@ -160,7 +160,7 @@ class MainActivity : AppCompatActivity() {
                 }
                 // Hides the soft keyboard on every destination change, so it never carries over to
                 // the next screen.
-                currentFocus?.let { dismissKeyboard(it) }
+                currentFocus?.dismissKeyboard()
             }
             // Clearing the insets listener stops the bottom bar from adding system-bar padding to
             // itself.
@@ -313,7 +313,7 @@ class MainActivity : AppCompatActivity() {
         // A single indefinite snackbar is reused. It is shown only once while offline and
         // dismissed on the first connected callback.
         medium.networkHelper.listener(object : ConnectionStateMonitor.Listener {
-            override fun callback(network: Network, isConnected: Boolean) {
+            override fun callback(network: Network?, isConnected: Boolean) {
                 if (isConnected) {
                     if (snackBar.isShown) snackBar.dismiss()
                 } else if (!isConnected && !snackBar.isShown) snackBar.show()

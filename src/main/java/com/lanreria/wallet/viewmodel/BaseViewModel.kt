@@ -49,7 +49,7 @@ open class BaseViewModel : ViewModel() {
         request: lambda accepting the api repository and returning the request flow
      */
     fun <T> apiLaunch(
-        request: (apiRepository: Repository) -> Flow<Response<T>>,
+        request: (apiRepository: Repository) -> Flow<Response<T>?>,
         progress: Boolean = true,
         toast: Boolean = true,
         response: (T?) -> Unit = { println(it) }
@@ -68,7 +68,8 @@ open class BaseViewModel : ViewModel() {
                 request(medium.apiRepository)
             }.catch { e ->
                 Log.d(TAG, "apiLaunch: ${e.message}")
-            }.collect { data ->
+            }.collect { value ->
+                val data = value ?: return@collect
                 // we will try to join the response in if else
                 //we will only get the body in if scenario if not we will go in else scenario if code status is not 200
                 data.body()?.let {
@@ -142,9 +143,8 @@ open class BaseViewModel : ViewModel() {
     /**
      * Shared preference operations
      * */
-    fun getPreference(): PreferenceHelper {
-        return medium.preference
-    }
+    val preference: PreferenceHelper
+        get() = medium.preference
 
     /**
      * Logout
@@ -153,12 +153,12 @@ open class BaseViewModel : ViewModel() {
         if (unAuth) {
             // AUTH_DIGITAL is read before wipe() and written back afterwards, so it survives
             // logout while every other preference is cleared.
-            val access = getPreference().get("AUTH_DIGITAL", false)
-            getPreference().wipe()
-            getPreference().put("AUTH_DIGITAL", access)
+            val access = preference.get("AUTH_DIGITAL", false)
+            preference.wipe()
+            preference.put("AUTH_DIGITAL", access)
             main.logoutListener.postValue(true)
         } else {
-            if (getPreference().get("ACCESS_KEY", "").isEmpty())
+            if (preference.get("ACCESS_KEY", "").isEmpty())
                 logout(true)
             else
                 apiLaunch(request = { it.logout() }) {
@@ -189,7 +189,7 @@ open class BaseViewModel : ViewModel() {
     }
 
     fun getSecondaryCurrency(): String {
-        return Local.getSecondaryCurrency().toNormal()
+        return Local.secondaryCurrency.toNormal()
     }
 
 }

@@ -36,14 +36,13 @@ data class Asset(
     var totalEquiBalance: Double = 0.0
 ) : Parcelable {
 
-    fun getImage(): String {
-        return this.logo
-    }
+    val image: String
+        get() = this.logo
 
     // Falls back to black when the color code cannot be parsed
     val color: Int
         get() = try {
-            parseColor(this.colorCode)
+            this.colorCode.parseColor()
         } catch (e: Exception) {
             Color.rgb(0, 0, 0)
         }
@@ -51,9 +50,8 @@ data class Asset(
     /**
      * Display form of balance, passing 6 to trimIndexOf regardless of the asset's decimal.
      */
-    fun getFinalBalance(): String {
-        return this.balance.trimIndexOf(6)
-    }
+    val finalBalance: String
+        get() = this.balance.trimIndexOf(6)
 
     /**
      * Throws NumberFormatException when balance is empty, which is its default, or not numeric;
@@ -96,7 +94,6 @@ data class Asset(
     /**
      * Scaled to the asset's own decimal count, so a 6-decimal asset shows 0.000100 for 0.0001.
      */
-    fun getMinimumTransactionAmount(): String {
-        return this.minTransactionAmount.roundByBig(this.decimal).toPlainString()
-    }
+    val minimumTransactionAmount: String
+        get() = this.minTransactionAmount.roundByBig(this.decimal).toPlainString()
 }

@@ -6,7 +6,7 @@ import com.lanreria.wallet.utils.Toast
 /**
  * Any of success, error or errors may be null; Gson fills only the keys present in the body.
  */
-class BaseResponse(
+open class BaseResponse(
     var success: Success? = null,
     var error: Error? = null,
     var errors: LinkedTreeMap<String, Any>? = null,

@@ -25,7 +25,9 @@ data class Deposit(
 
     var transactionType: String = "Deposit",
 
-    var comments: String = ""
+    var comments: String = "",
+
+    val address: String? = null
 
 ) {
     /**

@@ -34,7 +34,7 @@ data class History(
      * A null validUpto becomes the string "null"; if that yields no millis, 0 is used, so the
      * entry counts as expired.
      */
-    val isExpired get() = (validUpto.toString().serverDateToMillis() ?: 0) < now
+    val isExpired get() = (serverDateToMillis(validUpto.toString()) ?: 0) < now
 
     val finalAmount get()= amount.rounded()
 

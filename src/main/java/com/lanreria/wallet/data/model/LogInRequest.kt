@@ -1,9 +1,9 @@
 package com.lanreria.wallet.data.model
 
-import com.lanreria.wallet.utils.getNow
+import com.lanreria.wallet.utils.now
 
 /**
- * The deviceId default calls getNow() each time a request is built without one, not once per
+ * The deviceId default reads now each time a request is built without one, not once per
  * class.
  */
 data class LogInRequest(
@@ -11,7 +11,7 @@ data class LogInRequest(
    val recovery: String = "",
    val email: String = "",
    val password: String = "",
-   val deviceId: String = getNow().toString(),
+   val deviceId: String = now.toString(),
    val deviceToken: String = "token",
    val deviceType: String = "android"
 )

@@ -269,7 +269,7 @@ interface ApiHelper {
 
     @POST("api/moonpay/{type}")
     suspend fun onCreateMoonPayUrl(
-        @Body params: MutableMap<String?, Any?>?,
+        @Body params: Map<String, @JvmSuppressWildcards Any>,
         @Path("type") type: String?
     ): Response<MoonPayResponse?>?
 

@@ -52,7 +52,7 @@ object RetrofitFactory {
      * Authorization header, because it runs after authInterceptor.
      */
     private val loggingInterceptor: HttpLoggingInterceptor =
-        HttpLoggingInterceptor().apply { level(HttpLoggingInterceptor.Level.NONE) }
+        HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.NONE }
 
     /**
      * Application interceptors run in the order added, so logging sees the request with auth
@@ -85,6 +85,7 @@ object RetrofitFactory {
 
     private fun retrofit() = Retrofit.Builder()
         .client(client)
-        .baseUrl("https://mobile-api.example/")
+        // The wallet.api.url system property points the app at another server (runs and tests).
+        .baseUrl(System.getProperty("wallet.api.url", "https://mobile-api.example/"))
         .addConverterFactory(GsonConverterFactory.create(gson)).build()
 }

@@ -1,0 +1,15 @@
+package com.github.mikephil.charting.animation;
+
+import android.animation.TimeInterpolator;
+
+/** Part of the MPAndroidChart stand-in: the easing the app animates with. */
+public class Easing {
+    public interface EasingFunction extends TimeInterpolator {}
+
+    public static final EasingFunction EaseInOutQuad = input -> {
+        float t = input * 2f;
+        if (t < 1f) return 0.5f * t * t;
+        t -= 1f;
+        return -0.5f * (t * (t - 2f) - 1f);
+    };
+}
