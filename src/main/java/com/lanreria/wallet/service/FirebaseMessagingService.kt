@@ -40,7 +40,7 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
         val appName = application.getString(R.string.app_name)
         // On click, will launch pending intent to the SplashFragment.
         val pendingIntent = NavDeepLinkBuilder(applicationContext)
-            .setGraph(R.navigation.launch)
+            .setGraph(R.xml.launch)
             .setDestination(R.id.splashFragment)
             .setArguments(
                 bundleOf(
