@@ -48,7 +48,7 @@ class StackDetailViewModel : BaseViewModel() {
     fun unStakeApRequest(view: View, stackingHistoryId: Long) {
         apiLaunch({
             it.postUnStake(UnStackRequest(stackingHistoryId = stackingHistoryId))
-        }, success = {
+        }, response = {
             it?.let {
                 view.findNavController().popBackStack()
             }
@@ -76,7 +76,7 @@ class StackDetailViewModel : BaseViewModel() {
                     stakeAmount = amount.toDouble()
                 )
             )
-        }, success = {
+        }, response = {
             if (it?.success != null) {
                 amount.set("")
 

@@ -87,13 +87,11 @@ class StackDetailDialogFragment : Fragment() {
                     viewModel.lockTime.set(stackingAsset.tenure.toString())
                     viewModel.unStakeTransFees.set("${stackingAsset.unstackTransFee} ${stackingAsset.asset.symbol}")
 
-                    goneList(
                         listOf(
                             binding.textStatus, binding.textStatusLabel,
                             binding.dividerStatus,
                             binding.dividerUnStake, binding.textUnStake, binding.imgArrowUnStake
-                        )
-                    )
+                        ).goneList()
 
                 }
 
@@ -119,12 +117,10 @@ class StackDetailDialogFragment : Fragment() {
                 }
 
                 // show status and unstake views
-                visibleList(
                     listOf(
                         binding.textStatus, binding.textStatusLabel, binding.dividerStatus,
                         binding.dividerUnStake, binding.textUnStake, binding.imgArrowUnStake
-                    )
-                )
+                    ).visibleList()
 
             }
 
@@ -165,12 +161,10 @@ class StackDetailDialogFragment : Fragment() {
 
                 val dialog = MaterialAlertDialogBuilder(view.context)
 
-                dialog.setTitle(view.context.getString(R.string.un_stake).toUpperCase())
+                dialog.setTitle(view.context.getString(R.string.un_stake).uppercase())
                     .setMessage(
                         "${view.context.getString(R.string.alert_un_stake_deduct_1)} ${
-                            toNormal(
-                                viewModel.unStakeTransFees
-                            )
+                            viewModel.unStakeTransFees.toNormal()
                         }% ${view.context.getString(R.string.alert_un_stake_deduct_2)}"
                     )
                     .setPositiveButton(view.context.getString(R.string.un_stake)) { dialog, _ ->
@@ -239,10 +233,9 @@ class StackDetailDialogFragment : Fragment() {
         activity?.let { context ->
 
             val strNetType = if (MainActivity.preference["NETWORK_TYPE", ""] == "Livenet") "live_net" else "test_net"
-            toWeb(
-                context,
-                toExplorerHash(
-                    history.txHash, history.stackingAsset.asset.symbol.toUpperCase(Locale.getDefault()), strNetType
+            context.toWeb(
+                history.txHash.toExplorerHash(
+                    history.stackingAsset.asset.symbol.uppercase(Locale.getDefault()), strNetType
                 )
             )
         }
