@@ -91,11 +91,11 @@ class BankViewModel : BaseViewModel(), LifecycleObserver {
     fun submit(view: View) {
         // isValidField returning true means the field failed, so submit stops at the first failing
         // field in this order.
-        if (isValidField(holderName, view.context.getString(R.string.alert_valid_holder_name))) return
-        if (isValidField(accountNumber, view.context.getString(R.string.alert_valid_acc_number))) return
-        if (isValidField(bankName, view.context.getString(R.string.alert_valid_bank_name))) return
-        if (isValidField(ifscCode, view.context.getString(R.string.alert_valid_bank_code))) return
-        if (isValidField(countryCode, view.context.getString(R.string.alert_valid_country))) return
+        if (holderName.isValidField(view.context.getString(R.string.alert_valid_holder_name))) return
+        if (accountNumber.isValidField(view.context.getString(R.string.alert_valid_acc_number))) return
+        if (bankName.isValidField(view.context.getString(R.string.alert_valid_bank_name))) return
+        if (ifscCode.isValidField(view.context.getString(R.string.alert_valid_bank_code))) return
+        if (countryCode.isValidField(view.context.getString(R.string.alert_valid_country))) return
 
         apiLaunch({
             // Name and mobile come from stored preferences rather than the form. Each defaults to

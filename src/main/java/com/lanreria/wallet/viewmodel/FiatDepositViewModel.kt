@@ -38,9 +38,9 @@ class FiatDepositViewModel : BaseViewModel(), LifecycleObserver {
     fun data() {
         // Loaded once on create, not on resume, so the list is not refreshed on returning to the
         // screen.
-        apiLaunch({ depositFiatAccounts() }) { r ->
+        apiLaunch({ it.depositFiatAccounts() }) { r ->
             _deposits.postValue(
-                (r ?: emptyList()).filter {
+                (r ?: emptyList()).filterNotNull().filter {
                     // Accounts with an empty account number are dropped, and a null response
                     // becomes an empty list.
                     it.accountNumber.isNotEmpty()
@@ -66,7 +66,7 @@ class FiatDepositViewModel : BaseViewModel(), LifecycleObserver {
             return
         }
         apiLaunch({
-            depositINR(
+            it.depositINR(
                 DepositInrRequest(
                     id.get(), transactionId.toNormal(), amount.toDouble()
                 )

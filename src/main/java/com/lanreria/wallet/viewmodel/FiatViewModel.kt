@@ -52,9 +52,9 @@ class FiatViewModel : BaseViewModel() {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     fun data() {
-        apiLaunch(api_call = {
+        apiLaunch(request = {
             it.depositINRHistory()
-        }, onDone = {
+        }, response = {
             _transactions.postValue(it?.history.orEmpty())
             withdrawalMinAmount = it?.withdrawalMinAmount ?: "0.0"
             withdrawalMaxAmount = it?.withdrawalMaxAmount ?: "0.0"
@@ -66,9 +66,9 @@ class FiatViewModel : BaseViewModel() {
 
     private fun index() {
         val value = Local.assets.toNormal().orEmpty()
-        apiLaunch(api_call = {
+        apiLaunch(request = {
             it.index()
-        }, display_blocker = value.isEmpty(), onDone = {
+        }, progress = value.isEmpty(), response = {
             it?.let {
                 Local.apply {
                     user.postValue(it.user)
@@ -81,7 +81,7 @@ class FiatViewModel : BaseViewModel() {
     }
 
     private val kycVerified: Boolean
-        get() = getPreference().get("KYC", false)
+        get() = preference.get("KYC", false)
 
     private val bankVerified: Boolean
         get() = Local.user.toNormal()?.bankVerify == 1L

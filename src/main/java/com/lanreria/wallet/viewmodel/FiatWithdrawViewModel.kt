@@ -43,13 +43,13 @@ class FiatWithdrawViewModel : BaseViewModel() {
 
     fun send(view: View) {
 
-        if(isValidField(holderName,view.context.getString(R.string.alert_valid_holder_name)))
+        if(holderName.isValidField(view.context.getString(R.string.alert_valid_holder_name)))
             return
-        if(isValidField(accountNumber,view.context.getString(R.string.alert_valid_acc_number)))
+        if(accountNumber.isValidField(view.context.getString(R.string.alert_valid_acc_number)))
             return
-        if(isValidField(bankName,view.context.getString(R.string.alert_valid_bank_name)))
+        if(bankName.isValidField(view.context.getString(R.string.alert_valid_bank_name)))
             return
-        if(isValidField(ifscCode,view.context.getString(R.string.alert_valid_bank_code)))
+        if(ifscCode.isValidField(view.context.getString(R.string.alert_valid_bank_code)))
             return
 
         // A non-positive amount is rejected here, so the zero test below never fires.
@@ -75,7 +75,7 @@ class FiatWithdrawViewModel : BaseViewModel() {
             return
         }
 
-        apiLaunch(api_call = {
+        apiLaunch(request = {
             it.withdrawINR(
                 Withdraw(
                     holderName.toNormal(),
@@ -85,7 +85,7 @@ class FiatWithdrawViewModel : BaseViewModel() {
                     amount.toDouble()
                 )
             )
-        }, onDone = {
+        }, response = {
             it?.let {
                 // Leaves the screen only on a non-null response.
                 view.findNavController().popBackStack()

@@ -149,7 +149,7 @@ class KYCViewModel : BaseViewModel(), LifecycleObserver {
             "kyc_city" to city.toNormal().toRetrofitBody(),
             "kyc_zip_pin_code" to pincode.toNormal().toRetrofitBody(),
         )
-        val files = mutableListOf<MultipartBody.Part>()
+        val files = mutableListOf<MultipartBody.Part?>()
         if (documentCanUpload.toNormal()) {
             // The index-0 keys must match across document_ids, kycfile and number so the server
             // can pair the id, file and number of a single document.

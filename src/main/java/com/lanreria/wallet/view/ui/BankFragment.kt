@@ -42,11 +42,11 @@ class BankFragment : Fragment() {
 
             // Set up the spinner with countries list
             binding.spinnerCountry.setCustomAdapter(
-                data = countries.map { "${it.code} - ${it.name}" }
+                values = countries.map { "${it.code} - ${it.name}" }
             )
 
             // Set up item selected listener
-            binding.spinnerCountry.setItemSelectedListener(onSpinnerSelected = { position, _ ->
+            binding.spinnerCountry.setItemSelectedListener(selected = { position, _ ->
                 viewModel.countryCode.set(countries[position].code)
             })
 

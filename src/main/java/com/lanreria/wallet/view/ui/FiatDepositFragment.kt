@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.lanreria.wallet.R
 import com.lanreria.wallet.databinding.FiatDepositFragmentBinding
 import com.lanreria.wallet.utils.setCustomAdapter

@@ -44,7 +44,7 @@ class FiatFragment : Fragment() {
         viewModel.symbol.set(asset.symbol) // This informs which transactions should we get
         updateUi(asset)
         MainActivity.toolBar(title = "${asset.name} (${asset.symbol})")
-        setImageUrl(binding.imgLogo, asset.image)
+        binding.imgLogo.setImageUrl(asset.image)
         binding.imgBgLogo.imageTintList = ColorStateList.valueOf(asset.color)
         // The adapter gets the navigation argument, not a later refreshed record, so it keeps the
         // asset as it was on entry.

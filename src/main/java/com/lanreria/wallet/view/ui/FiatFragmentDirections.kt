@@ -15,10 +15,10 @@ class FiatFragmentDirections private constructor() {
   private data class ActionFiatFragmentToFiatDepositFragment(
     val asset: Asset
   ) : NavDirections {
-    override val actionId: Int = R.id.action_fiatFragment_to_fiatDepositFragment
+    override fun getActionId(): Int = R.id.action_fiatFragment_to_fiatDepositFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         // The check runs on the declared class Asset, not the runtime value, so the same branch is
         // taken on every call.
@@ -41,10 +41,10 @@ class FiatFragmentDirections private constructor() {
     val min: String = "0.0",
     val max: String = "0.0"
   ) : NavDirections {
-    override val actionId: Int = R.id.action_fiatFragment_to_fiatWithdrawFragment
+    override fun getActionId(): Int = R.id.action_fiatFragment_to_fiatWithdrawFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle
+      {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(Asset::class.java)) {
           result.putParcelable("asset", this.asset as Parcelable)

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.Observable
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.transition.TransitionInflater
 import com.lanreria.wallet.R
 import com.lanreria.wallet.databinding.FiatWithdrawFragmentBinding
@@ -38,7 +38,7 @@ class FiatWithdrawFragment : Fragment() {
     binding.viewModel = viewModel
     binding.asset = args.asset
     MainActivity.toolBar(title = "${getString(R.string.withdraw)} ${args.asset.symbol}")
-    sharedElementEnterTransition = TransitionInflater.from(context).inflateTransition(
+    sharedElementEnterTransition = TransitionInflater.from(requireContext()).inflateTransition(
         android.R.transition.move)
     // The view model gets the raw string balance and limits; the listener below parses
     // finalBalance itself rather than reading these fields.
@@ -49,7 +49,7 @@ class FiatWithdrawFragment : Fragment() {
     viewModel.amount.addOnPropertyChangedCallback(
         object : Observable.OnPropertyChangedCallback() {
           override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-            toDouble(viewModel.amount).let {
+            viewModel.amount.toDouble().let {
               if (it > 0) {
                 // The minimum check comes first, so an amount that is both too small and above
                 // balance shows only the minimum alert.

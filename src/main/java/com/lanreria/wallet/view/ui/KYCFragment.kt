@@ -112,7 +112,7 @@ class KYCFragment : Fragment() {
 
         // Without permission the chooser dialog is not shown; permission is requested and the user
         // must tap again.
-        if (checkPermission(requireContext())) {
+        if (requireContext().checkPermission()) {
             val dialog = Dialog(requireContext(), R.style.Theme_AppCompat_Dialog)
             val dialogBinding = DataBindingUtil.inflate<DialogCameraAlertBinding>(
                 LayoutInflater.from(dialog.context),
@@ -131,7 +131,7 @@ class KYCFragment : Fragment() {
             dialog.create()
             dialog.show()
         } else {
-            requestPermission(requireActivity())
+            requireActivity().requestPermission()
         }
     }
 
@@ -163,7 +163,7 @@ class KYCFragment : Fragment() {
                         absolutePath,
                         ImageView.ScaleType.MATRIX
                     )
-                    viewModel.setDocumentFile(File(path))
+                    viewModel.documentFile = File(path)
                 }
             }
         }
@@ -204,7 +204,7 @@ class KYCFragment : Fragment() {
         // selections are ignored silently.
         if (TextUtils.isEmpty(filePath)) return
         BindingUtils.loadProfileImageUrl(binding.imgDocument, filePath)
-        viewModel.setDocumentFile(File(filePath))
+        viewModel.documentFile = File(filePath)
     }
 
     private fun subscribeUi() {
@@ -230,8 +230,8 @@ class KYCFragment : Fragment() {
                         documentComment.set(comments)
                         documentCanUpload.set(canUpload)
 
-                        Log.d("TAG", "SetImageUrl : $picture")
-                        binding.imgDocument.setImageUrl(picture)
+                        Log.d("TAG", "SetImageUrl : ${getPicture()}")
+                        binding.imgDocument.setImageUrl(getPicture())
                     }
                     // Documents that cannot be uploaded disable further spinner clicks.
                     binding.spinnerDocument.isClickable = canUpload
@@ -253,7 +253,7 @@ class KYCFragment : Fragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        handleEasyImageResult(this, requestCode, resultCode, data) { imageFiles, _, _ ->
+        handleEasyImageResult(requestCode, resultCode, data) { imageFiles, _, _ ->
             val imgFile = imageFiles.firstOrNull()
             Log.d("TAG", "Document Path : ${imgFile?.path}")
             imgFile?.apply {
@@ -264,11 +264,11 @@ class KYCFragment : Fragment() {
 
                 // Shows an error when validateFile returns true for this file; localDoc falls back
                 // to an empty name when unset, and 2f is passed as the size argument.
-                if (validateFile(this, localDoc?.name ?: "", 2f)) {
+                if (this.validateFile(localDoc?.name ?: "", 2f)) {
                     Toast.error(getString(R.string.alert_select_valid_document_file))
                 } else {
                     binding.imgDocument.setImageFile(this)
-                    viewModel.setDocumentFile(this)
+                    viewModel.documentFile = this
                 }
             }
 
