@@ -84,6 +84,13 @@ public class FragmentProfileMainBindingImpl extends FragmentProfileMainBinding  
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Only clears the flags; with no variables there is no view to update.

@@ -376,7 +376,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding  {
             , (androidx.cardview.widget.CardView) bindings[44]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[69]
             , (androidx.cardview.widget.CardView) bindings[1]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[28]
+            , (androidx.cardview.widget.CardView) bindings[28]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[13]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]

@@ -19,25 +19,23 @@ class ChangePasswordViewModel : BaseViewModel() {
     fun confirm(view: View) {
         // Each check returning true stops here, so only the first failing rule is reported and no
         // request is sent.
-        if (isValidPassword(oldPassword, view.context.getString(R.string.alert_valid_old_password))) return
-        if (isValidPassword(newPassword, view.context.getString(R.string.alert_valid_new_password))) return
-        if (isValidPassword(newPassword, "Please enter confirm password")) return
-        if (isValidPassword(
-                newRePassword,
+        if (oldPassword.isValidPassword(view.context.getString(R.string.alert_valid_old_password))) return
+        if (newPassword.isValidPassword(view.context.getString(R.string.alert_valid_new_password))) return
+        if (newPassword.isValidPassword("Please enter confirm password")) return
+        if (newRePassword.isValidPassword(
                 "Password should contain minimum of 8 characters with atleast one capital letter, one small letter, a number and a special character"
             )
         ) return
         // Runs only after every field has passed its own checks.
-        if (isValidPasswordWith(newPassword, newRePassword)) return
+        if (newPassword.isValidPasswordWith(newRePassword)) return
         // Rejects reusing the old password even when everything else is valid.
-        if (isSamePasswordWith(
-                oldPassword,
+        if (oldPassword.isSamePasswordWith(
                 newPassword,
                 view.context.getString(R.string.alert_old_new_password_same)
             )
         ) return
         apiLaunch(
-            call = {
+            request = {
                 it.changePassword(
                     ChangePasswordRequest(
                         oldPassword.toNormal(),
@@ -46,7 +44,7 @@ class ChangePasswordViewModel : BaseViewModel() {
                     )
                 )
             },
-            onSuccess = { if (it?.success != null) logout(true) }
+            response = { if (it?.success != null) logout(true) }
         )
     }
 

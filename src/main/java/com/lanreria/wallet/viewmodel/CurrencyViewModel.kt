@@ -25,8 +25,8 @@ class CurrencyViewModel : BaseViewModel(), LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     private fun data() {
         apiLaunch(
-            call = { it.currency() },
-            onSuccess = {
+            request = { it.currency() },
+            response = {
                 _currencies.postValue(it?.wireCurrency
                     .orEmpty()
                     .filter { state -> state.status == 1L }
@@ -50,14 +50,14 @@ class CurrencyViewModel : BaseViewModel(), LifecycleObserver {
     fun changeCurrency(view: View, item: Pair<WireCurrency, Boolean>) {
         // Picking the current currency just navigates back without a request.
         if (item.second) view.findNavController().popBackStack() else apiLaunch(
-            call = {
+            request = {
                 it.changeCurrency(
                     CurrencyRequest(
                         item.first.currency
                     )
                 )
             },
-            onSuccess = {
+            response = {
                 if (it?.success != null) {
                     // Falls back to a single pop when the home destination is not available
                     try {

@@ -25,7 +25,7 @@ class InviteFriendsViewModel : BaseViewModel(), LifecycleObserver {
     val subtitle = ObservableField("")
 
     fun copy(view: View) {
-        addToClip(referralCode.toNormal(), view.context.getString(R.string.alert_referral_code_copied))
+        referralCode.toNormal().addToClip(view.context.getString(R.string.alert_referral_code_copied))
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)

@@ -11,7 +11,7 @@ class PreferenceViewModel : BaseViewModel() {
      * Takes its first value from secondaryCurrency when the view model is created; it does not
      * update by itself afterwards.
      */
-    val currency = ObservableField(secondaryCurrency)
+    val currency = ObservableField(getSecondaryCurrency())
 
     fun currency(view: View) {
         view.findNavController().navigate(R.id.action_preferenceFragment_to_currencyFragment)

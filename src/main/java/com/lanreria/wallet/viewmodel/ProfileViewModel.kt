@@ -32,7 +32,7 @@ class ProfileViewModel : BaseViewModel() {
                     mobile = mobile.toNormal()
                 )
             )
-        }, success = {
+        }, response = {
             it?.success?.let {
                 // Local values are updated only after the server reports success, so a failed
                 // request leaves the stored name and mobile as they were.

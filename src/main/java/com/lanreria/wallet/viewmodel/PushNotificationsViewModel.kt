@@ -32,7 +32,7 @@ class PushNotificationsViewModel : BaseViewModel(), LifecycleObserver {
         apiOver.set(false)
         apiLaunch({
             it.index()
-        }, onSuccess = {
+        }, response = {
             it?.let { data ->
                 Local.user.postValue(data.user)
                 Local.assets.postValue(data.coins)
@@ -44,7 +44,7 @@ class PushNotificationsViewModel : BaseViewModel(), LifecycleObserver {
     private fun changePushStatus(view: View, status: Boolean = true) {
         apiLaunch({
             it.pushStatus(PushNotificationRequest(if (status) 1 else 0))
-        }, onSuccess = {
+        }, response = {
             if (it?.success != null) {
                 // The screen pops only when the response carries a success object; otherwise it
                 // stays open.

@@ -47,7 +47,7 @@ class SecurityViewModel : BaseViewModel(), LifecycleObserver {
         get() = medium.preference.get("AUTH_DIGITAL", false)
 
     val biometricAvailable =
-        ObservableBoolean(medium.biometricManager.isAvailable())
+        ObservableBoolean(medium.biometricManager.isAvailable)
 
     val biometric = ObservableBoolean(fingerprintAvailable)
 
@@ -80,7 +80,7 @@ class SecurityViewModel : BaseViewModel(), LifecycleObserver {
                 checkFingerPrintORNot(fragment)
             }
         }
-        activity.biometricCallback(callback).start(subtitle = preference.get("EMAIL", ""))
+        activity.biometricCallback(callback).start(subTitle = preference.get("EMAIL", ""))
     }
 
     fun checkFingerPrintORNot(hostFragment: Fragment) {
@@ -179,7 +179,7 @@ class SecurityViewModel : BaseViewModel(), LifecycleObserver {
                 til_code.error = null
                 apiLaunch({
                     it.googleVerifyCode(GoogleCodeRequest(code))
-                }, complete = { baseResponse ->
+                }, response = { baseResponse ->
                     if (baseResponse == null) {
                         til_code.editText?.setText("")
                         til_code.error = dialog.context.getString(R.string.alert_valid_code)
@@ -222,7 +222,7 @@ class SecurityViewModel : BaseViewModel(), LifecycleObserver {
     private fun disableGoogle() {
         apiLaunch({
             it.googleAuthDisable()
-        }, complete = {
+        }, response = {
             if (it != null && it.success != null) {
                 medium.preference.put("AUTH_GOOGLE", false)
             }
@@ -242,7 +242,7 @@ class SecurityViewModel : BaseViewModel(), LifecycleObserver {
         val assets = Local.assets.toNormal() ?: listOf()
         apiLaunch({
             it.index()
-        }, progress = assets.isEmpty(), complete = {
+        }, progress = assets.isEmpty(), response = {
             if (it != null) {
                 Local.user.postValue(it.user)
                 Local.assets.postValue(it.coins)

@@ -50,7 +50,7 @@ class SettingsViewModel : BaseViewModel(), LifecycleObserver {
     val mail = ObservableField("")
     val mobile = ObservableField("")
     val email = ObservableField("")
-    val biometricAvailable = ObservableBoolean(medium.biometricManager.isAvailable())
+    val biometricAvailable = ObservableBoolean(medium.biometricManager.isAvailable)
     /**
      * The getters below have no backing field, so they can be read here before their declarations;
      * each reads the stored preference, defaulting to false.
@@ -121,7 +121,7 @@ class SettingsViewModel : BaseViewModel(), LifecycleObserver {
     fun about(view: View) = view.findNavController().navigate(R.id.action_settingsFragment_to_aboutFragment)
 
     fun logout(view: View) {
-        dialogLogout(view.context).show()
+        view.context.dialogLogout().show()
     }
 
     private fun checkBiometric(fragment: Fragment) {
@@ -150,7 +150,7 @@ class SettingsViewModel : BaseViewModel(), LifecycleObserver {
                 checkFingerPrintORNot(this@SettingsViewModel.fragment)
             }
 
-        }).start(subtitle = preference["EMAIL", ""])
+        }).start(subTitle = preference["EMAIL", ""])
     }
 
     fun checkFingerPrintORNot(fragment: Fragment) {
@@ -252,7 +252,7 @@ class SettingsViewModel : BaseViewModel(), LifecycleObserver {
                 til.error = null
                 // API errors are not shown in the usual way; a null result clears the field and
                 // shows the same error text inline.
-                apiLaunch({ it.googleVerifyCode(GoogleCodeRequest(code)) }, showError = false) {
+                apiLaunch({ it.googleVerifyCode(GoogleCodeRequest(code)) }, toast = false) {
                     if (it == null) {
                         til.editText?.setText("")
                         til.error = dialog.context.getString(R.string.alert_valid_code)

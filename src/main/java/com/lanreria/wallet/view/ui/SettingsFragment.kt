@@ -44,10 +44,10 @@ class SettingsFragment : Fragment(), OnItemClickListener {
     }
 
     private fun config() {
-        // The fragment is registered before setFragment and binding so that the view model sees
+        // The fragment is registered before `fragment` and binding are set so that the view model sees
         // the lifecycle events this view goes through.
         lifecycle.addObserver(viewModel)
-        viewModel.setFragment(this)
+        viewModel.fragment = this
         binding.viewModel = viewModel
         MainActivity.toolBar(false)
         communityAdapter = CommunityAdapter()

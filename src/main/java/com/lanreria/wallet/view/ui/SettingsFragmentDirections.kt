@@ -18,10 +18,9 @@ class SettingsFragmentDirections private constructor() {
      * Arguments are read back by name on the destination, so the keys "mail" and "mobile" must
      * match what the contact screen expects.
      */
-    override val actionId: Int = R.id.action_settingsFragment_to_contactUsFragment
+    override fun getActionId(): Int = R.id.action_settingsFragment_to_contactUsFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         // A new Bundle is built on every read, so changing the returned one never alters this
         // action.
         val result = Bundle()
@@ -38,10 +37,9 @@ class SettingsFragmentDirections private constructor() {
   private data class ActionSettingsFragmentToPinAuthFragment(
     val state: Int = 0
   ) : NavDirections {
-    override val actionId: Int = R.id.action_settingsFragment_to_pinAuthFragment
+    override fun getActionId(): Int = R.id.action_settingsFragment_to_pinAuthFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("state", this.state)
         return result
