@@ -26,16 +26,16 @@ class EntryAuthViewModel : BaseViewModel(), LifecycleObserver {
     internal val fingerprintAvailable get() = preference.get("AUTH_DIGITAL", false)
 
     fun logout(view: View) {
-        dialogLogout(view.context).show()
+        view.context.dialogLogout().show()
     }
 
     fun checkGPIN(pin: String, completeListener: (success: Boolean) -> Unit) {
         when {
             googleAvailable -> {
-                // The success flag is !pinAvailable, so when a PIN fallback exists the google
-                // call's success handling is switched off and the PIN check decides instead.
-                apiLaunch({ googleVerifyCode(GoogleCodeRequest(code = pin.trim())) },
-                    success = !pinAvailable
+                // The toast flag is !pinAvailable, so when a PIN fallback exists the google
+                // call's messages are switched off and the PIN check decides instead.
+                apiLaunch({ it.googleVerifyCode(GoogleCodeRequest(totp = pin.trim())) },
+                    toast = !pinAvailable
                 ) { success ->
                     if (success == null) {
                         //google code not verified, fall back to pin if enabled
@@ -62,7 +62,7 @@ class EntryAuthViewModel : BaseViewModel(), LifecycleObserver {
     private fun checkPIN(pin: String, completeListener: (Boolean) -> Unit) {
         if (pinAvailable) {
             // If PIN is not enabled no request is made and completeListener is never called.
-            apiLaunch({ pinStatus(PinRequest(pin = pin.trim())) }) { r ->
+            apiLaunch({ it.pinStatus(PinRequest(appPin = pin.trim())) }) { r ->
                 when {
                     r?.success != null -> completeListener(true)
                     r?.error != null -> completeListener(false)
@@ -79,7 +79,7 @@ class EntryAuthViewModel : BaseViewModel(), LifecycleObserver {
     private fun data() {
         // Runs on every resume, so user, assets and balance refresh each time the auth screen
         // comes back.
-        apiLaunch({ index() }) {
+        apiLaunch({ it.index() }) {
             it?.let { index ->
                 Local.user.postValue(index.user)
                 Local.assets.postValue(index.coins)

@@ -46,7 +46,7 @@ class LogInViewModel : BaseViewModel() {
         if (email.isValidEmail()) return
         apiLaunch({
             it.forgotPassword(ForgotPasswordRequest(email.toNormal()!!))
-        }, success = {
+        }, response = {
             it?.success?.let {
                 // Clears the typed password only when the response carries a success value.
                 password.set("")
@@ -65,12 +65,12 @@ class LogInViewModel : BaseViewModel() {
         apiLaunch({
             it.logIn(
                 LogInRequest(
-                    logInType = "recovery",
-                    recovery = phrase.toNormal()?.replace("  ", " "),
-                    firebaseToken = preference.get("FIREBASE_TOKEN", "TOKEN")
+                    loginType = "recovery",
+                    recovery = phrase.toNormal().replace("  ", " "),
+                    deviceToken = preference.get("FIREBASE_TOKEN", "TOKEN")
                 )
             )
-        }, success = { profile ->
+        }, response = { profile ->
             profile?.accessToken?.let { token ->
                 Toast.success("Login successful")
                 Local.user.postValue(profile)
@@ -102,13 +102,13 @@ class LogInViewModel : BaseViewModel() {
         apiLaunch({
             it.logIn(
                 LogInRequest(
-                    logInType = "email",
+                    loginType = "email",
                     email = email.toNormal(),
-                    pass = password.toNormal(),
-                    firebaseToken = preference.get("FIREBASE_TOKEN", "TOKEN")
+                    password = password.toNormal(),
+                    deviceToken = preference.get("FIREBASE_TOKEN", "TOKEN")
                 )
             )
-        }, success = { profile ->
+        }, response = { profile ->
             profile?.accessToken?.let { token ->
                 Toast.success("Login successful")
                 Local.user.postValue(profile)

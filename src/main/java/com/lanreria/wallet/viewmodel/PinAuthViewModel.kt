@@ -19,7 +19,7 @@ class PinAuthViewModel : BaseViewModel() {
             // A state of 1 means the PIN is currently on, so this request sends "0" to turn it
             // off; any other state sends "1".
             it.pinStatus(PinRequest(if (state.get() == 1) "0" else "1", pin.toNormal()))
-        }, success = {
+        }, response = {
             it?.success?.let {
                 view.showSuccess()
                 // The stored flag is read from the state after success: state 1 saves false, any

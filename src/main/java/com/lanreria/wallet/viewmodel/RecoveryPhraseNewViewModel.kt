@@ -26,7 +26,7 @@ class RecoveryPhraseNewViewModel : BaseViewModel(), LifecycleObserver {
     fun data() {
         apiLaunch({
             it.initiateRecoveryPhrase()
-        }, onSuccess = { phrase: RecoveryPhrase? ->
+        }, response = { phrase: RecoveryPhrase? ->
             _phrases.postValue(phrase?.recoveryPhrase.toPhrases())
         })
     }

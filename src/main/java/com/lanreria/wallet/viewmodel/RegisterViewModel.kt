@@ -53,7 +53,7 @@ class RegisterViewModel : BaseViewModel() {
                     referral = referral.toNormal()
                 )
             )
-        }, isQuiet = false, onSuccess = { data ->
+        }, response = { data ->
             data?.success?.let {
                 // The dialog cannot be cancelled, so the user must press Ok, which is the only
                 // path to the login screen.

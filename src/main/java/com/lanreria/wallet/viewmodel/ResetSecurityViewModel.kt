@@ -13,9 +13,9 @@ class ResetSecurityViewModel : BaseViewModel() {
     val google = ObservableBoolean(false)
     val pin = ObservableBoolean(false)
 
-    internal fun getPinAvailable() = preference["AUTH_PIN", false]
+    internal val pinAvailable get() = preference["AUTH_PIN", false]
 
-    internal fun getGoogleAvailable() = preference["AUTH_GOOGLE", false]
+    internal val googleAvailable get() = preference["AUTH_GOOGLE", false]
 
     private fun getMail() = preference["EMAIL", ""]
 
@@ -32,7 +32,7 @@ class ResetSecurityViewModel : BaseViewModel() {
             }
         )
         // The check runs before any network call, so an empty type never reaches forgotSecurity.
-        if (isValidField(type, view.context.getString(R.string.alert_select_issue))) return
+        if (type.isValidField(view.context.getString(R.string.alert_select_issue))) return
         apiLaunch({
             it.forgotSecurity(
                 ForgotSecurityRequest(
