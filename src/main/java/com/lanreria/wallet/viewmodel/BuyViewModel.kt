@@ -12,19 +12,19 @@ class BuyViewModel : BaseViewModel(){
 
     fun getMoonPayUrl(asset: Asset,type : String){
         val map = mutableMapOf<String,String>()
-        map["currencyCode"] = asset.symbol.toLowerCase()
+        map["currencyCode"] = asset.symbol.lowercase()
         // Uses the address, then the contract address, then an empty string when neither is set.
         map["walletAddress"] = asset.address ?: asset.contractAddress ?: ""
         apiLaunch(
-            call = { repository -> repository.onCreateMoonPayUrl(map,type.toLowerCase()) },
-            onSuccess = { getUrl.invoke(it!!.url) }
+            request = { repository -> repository.onCreateMoonPayUrl(map,type.lowercase()) },
+            response = { getUrl.invoke(it!!.url) }
         )
     }
 
     fun onUpdateTransactionMoonPay(transactionId : String,status : String,type: String){
         apiLaunch(
-            call = { repository -> repository.onUpdateTransactionMoonPay(type,transactionId,status) },
-            onSuccess = {if(it != null) close.invoke() }
+            request = { repository -> repository.onUpdateTransactionMoonPay(type,transactionId,status) },
+            response = {if(it != null) close.invoke() }
         )
     }
 

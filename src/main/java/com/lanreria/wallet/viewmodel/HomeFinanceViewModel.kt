@@ -25,7 +25,7 @@ class HomeFinanceViewModel : BaseViewModel(), LifecycleObserver {
         apiLaunch({ it.stackList() }) {
             val mutableList = mutableListOf<Asset>()
             // A null response yields an empty list, not a null LiveData value.
-            for (asset in it.orEmpty()) {
+            for (asset in it.orEmpty().filterNotNull()) {
                 if (asset.stackingAsset.isNotEmpty()) {
                     mutableList.add(asset)
                 }

@@ -55,7 +55,7 @@ class HomeTokensViewModel : BaseViewModel(), LifecycleObserver {
 
     private fun updateBalance() {
         // The data() call runs right after launching the update, without waiting for it to finish.
-        apiLaunch({ it.updateBalance() }, showError = false)
+        apiLaunch({ it.updateBalance() }, toast = false)
         data()
     }
 

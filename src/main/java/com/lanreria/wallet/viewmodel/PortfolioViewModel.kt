@@ -23,7 +23,7 @@ class PortfolioViewModel : BaseViewModel(), LifecycleObserver {
     private fun data() {
         apiLaunch({
             it.index()
-        }, Local.assets.toNormal().isNullOrEmpty(), success = {
+        }, Local.assets.toNormal().isNullOrEmpty(), response = {
             it?.let {
                 Local.user.postValue(it.user)
                 Local.assets.postValue(it.coins)

@@ -76,7 +76,7 @@ class SendViewModel : BaseViewModel() {
                     }
                 )
             )
-        }, success = {
+        }, response = {
             it?.let { view.findNavController().popBackStack() }
         })
     }

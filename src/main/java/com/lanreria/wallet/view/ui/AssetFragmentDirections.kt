@@ -20,11 +20,10 @@ class AssetFragmentDirections private constructor() {
          * The action ID must match an action declared in the navigation graph for the asset
          * fragment.
          */
-        override val actionId: Int = R.id.action_assetFragment_to_sendFragment
+        override fun getActionId(): Int = R.id.action_assetFragment_to_sendFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // The check runs against the declared class at runtime, so whichever interface
                 // Asset implements decides the Bundle entry type; Parcelable is tried first and
@@ -46,11 +45,10 @@ class AssetFragmentDirections private constructor() {
     private data class ActionAssetFragmentToReceiveFragment(
         val asset: Asset
     ) : NavDirections {
-        override val actionId: Int = R.id.action_assetFragment_to_receiveFragment
+        override fun getActionId(): Int = R.id.action_assetFragment_to_receiveFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(Asset::class.java)) {
                     result.putParcelable("asset", this.asset as Parcelable)
@@ -72,11 +70,10 @@ class AssetFragmentDirections private constructor() {
         val stackingAsset: StackingAsset?,
         val history: History?
     ) : NavDirections {
-        override val actionId: Int = R.id.assetFragment_to_stake_details_fragment
+        override fun getActionId(): Int = R.id.assetFragment_to_stake_details_fragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(StackingAsset::class.java)) {
                     // The nullable cast lets a null stackingAsset pass without throwing; only the
@@ -110,11 +107,10 @@ class AssetFragmentDirections private constructor() {
     private data class AssetFragmentToStakeHistoryFragment(
         val stackingAsset: StackingAsset
     ) : NavDirections {
-        override val actionId: Int = R.id.assetFragment_to_stake_history_fragment
+        override fun getActionId(): Int = R.id.assetFragment_to_stake_history_fragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 if (Parcelable::class.java.isAssignableFrom(StackingAsset::class.java)) {
                     result.putParcelable("stackingAsset", this.stackingAsset as Parcelable)

@@ -86,11 +86,11 @@ class BuyFragment : Fragment() {
 
     private fun initConfig() {
         MainActivity.toolBar(title = "${args.type.uppercase(Locale.getDefault())} ${args.asset.symbol}")
-        viewModel.setClose {
+        viewModel.close = {
             closeFragment()
         }
         viewModel.getMoonPayUrl(args.asset, args.type)
-        viewModel.setGetUrl { url ->
+        viewModel.getUrl = { url ->
             val pageUri = Uri.parse(url)
             binding?.wvBuy?.apply {
                 settings.javaScriptEnabled = true
@@ -212,7 +212,7 @@ class BuyFragment : Fragment() {
                                 android.Manifest.permission.CAMERA
                             ) != PackageManager.PERMISSION_GRANTED
                         )
-                            requestPermission(activity = requireActivity())
+                            requireActivity().requestPermission()
                         else {
                             request?.grant(request.resources)
                         }

@@ -15,10 +15,9 @@ class ListSendReceiveBuyFragmentDirections private constructor() {
   private data class ActionListSendReceiveBuyFragmentToSendFragment(
     val asset: Asset
   ) : NavDirections {
-    override val actionId: Int = R.id.action_listSendReceiveBuyFragment_to_sendFragment
+    override fun getActionId(): Int = R.id.action_listSendReceiveBuyFragment_to_sendFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // Parcelable is checked before Serializable, so a type implementing both is stored with
         // putParcelable; a type implementing neither fails here at navigation time, not at compile
@@ -39,10 +38,9 @@ class ListSendReceiveBuyFragmentDirections private constructor() {
   private data class ActionListSendReceiveBuyFragmentToReceiveFragment(
     val asset: Asset
   ) : NavDirections {
-    override val actionId: Int = R.id.action_listSendReceiveBuyFragment_to_receiveFragment
+    override fun getActionId(): Int = R.id.action_listSendReceiveBuyFragment_to_receiveFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(Asset::class.java)) {
           result.putParcelable("asset", this.asset as Parcelable)
@@ -63,10 +61,9 @@ class ListSendReceiveBuyFragmentDirections private constructor() {
     /**
      * Same "asset" packing as the send and receive actions, plus a "type" string added after it.
      */
-    override val actionId: Int = R.id.action_listSendReceiveBuyFragment_to_BuyFragment
+    override fun getActionId(): Int = R.id.action_listSendReceiveBuyFragment_to_BuyFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         if (Parcelable::class.java.isAssignableFrom(Asset::class.java)) {
           result.putParcelable("asset", this.asset as Parcelable)

@@ -147,7 +147,7 @@ class PortfolioFragment : Fragment(), PortfolioListener {
         // The centre text is rebuilt on every update from the view model's currency and total
         // balance, replacing the static "Assets" label set in config.
         chart.centerText =
-            chart.context.getString(R.string.total_balance) + "\n" + viewModel.secondaryCurrency + viewModel.totalBalance.toNormal()
+            chart.context.getString(R.string.total_balance) + "\n" + viewModel.getSecondaryCurrency() + viewModel.totalBalance.toNormal()
 
         // Passing null clears any highlighted slice, so a stale selection does not point at an
         // entry index from the previous list.

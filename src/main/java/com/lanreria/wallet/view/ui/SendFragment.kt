@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.transition.TransitionInflater
 import com.google.android.material.textfield.TextInputLayout
 import com.lanreria.wallet.App
@@ -60,7 +60,7 @@ class SendFragment : Fragment() {
 
         // The move transition animates the shared element from the previous screen into this one.
         sharedElementEnterTransition =
-                TransitionInflater.from(context).inflateTransition(android.R.transition.move)
+                TransitionInflater.from(requireContext()).inflateTransition(android.R.transition.move)
 
         // The balance is seeded once from the navigation argument when the view is built; it is
         // not refreshed afterwards.
