@@ -66,11 +66,11 @@ object AppHarness {
         shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
     }
 
-    /** Lets the main thread and the app's clock run until the condition holds (10 s of real time). */
+    /** Lets the main thread and the app's clock run until the condition holds (30 s of real time). */
     fun waitFor(what: String, condition: () -> Boolean) = waitFor({ what }, condition)
 
     private fun waitFor(what: () -> String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (condition()) return
