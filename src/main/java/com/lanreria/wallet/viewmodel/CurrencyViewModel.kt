@@ -61,8 +61,9 @@ class CurrencyViewModel : BaseViewModel(), LifecycleObserver {
                 if (it?.success != null) {
                     // Falls back to a single pop when the home destination is not available
                     try {
-                        // Inclusive pop removes the home destination too.
-                        view.findNavController().popBackStack(R.id.homeFragment, true)
+                        // Home stays: it is the main graph's root, and popping it too would empty
+                        // the back stack.
+                        view.findNavController().popBackStack(R.id.homeFragment, false)
                     } catch (e: Exception) {
                         view.findNavController().popBackStack()
                     }

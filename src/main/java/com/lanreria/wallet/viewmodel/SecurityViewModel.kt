@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
 import android.hardware.fingerprint.FingerprintManager
+import android.os.Handler
+import android.os.Looper
 import android.provider.Settings
 import android.view.Gravity
 import android.view.View
@@ -105,13 +107,17 @@ class SecurityViewModel : BaseViewModel(), LifecycleObserver {
             } else {
                 Toast.error("Finger print not supported")
                 // Revert the switch, the feature can't be used
-                biometric.set(!biometric.get())
+                // Posted: the switch binding writes the new position into the field after this
+                // listener returns, so an immediate flip would be overwritten.
+                Handler(Looper.getMainLooper()).post { biometric.set(!biometric.get()) }
             }
         } catch (e: Exception) {
             // FingerprintManager may be absent or throw on some devices; any failure is treated as
             // unsupported and the switch is reverted.
             Toast.error("Finger print not supported")
-            biometric.set(!biometric.get())
+            // Posted: the switch binding writes the new position into the field after this
+            // listener returns, so an immediate flip would be overwritten.
+            Handler(Looper.getMainLooper()).post { biometric.set(!biometric.get()) }
         }
 
     }

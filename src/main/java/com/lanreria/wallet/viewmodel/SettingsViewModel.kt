@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.ColorDrawable
 import android.hardware.fingerprint.FingerprintManager
+import android.os.Handler
+import android.os.Looper
 import android.provider.Settings
 import android.util.Log
 import android.view.Gravity
@@ -180,13 +182,17 @@ class SettingsViewModel : BaseViewModel(), LifecycleObserver {
             } else {
                 Toast.error("Finger print not supported")
                 // Without fingerprint hardware, the switch is put back to its previous position.
-                biometric set !biometric.get()
+                // Posted: the switch binding writes the new position into the field after this
+                // listener returns, so an immediate flip would be overwritten.
+                Handler(Looper.getMainLooper()).post { biometric set !biometric.get() }
             }
         } catch (e: Exception) {
             Toast.error("Finger print not supported")
             // Any failure, including a missing or mismatched system service, is treated as no
             // fingerprint support and the switch is reverted.
-            biometric set !biometric.get()
+            // Posted: the switch binding writes the new position into the field after this
+            // listener returns, so an immediate flip would be overwritten.
+            Handler(Looper.getMainLooper()).post { biometric set !biometric.get() }
         }
 
     }
