@@ -87,7 +87,8 @@ class WalletBook(private val data: WalletData, private val base: String) {
         "GET api/kyc" to { _, a -> mapOf("user" to profile(a), "document" to data.documents, "user_document" to userDocuments.filter { it.userId == a.id }) },
         "POST api/kycUpdate" to ::kycUpdate,
         "GET storage/{}" to { c, a -> Stored(uploads[c.param]?.takeIf { c.param.startsWith("kyc/${a.id}-") } ?: throw Refused("No such file", 404)) },
-        "GET api/stake/index" to { _, a -> mapOf("stake_asset" to data.stakingPlans.filter { it.status == 1 }.map { planJson(a, it) }) },
+        // -Dwallet.stub.staking=closed (a run may set it for a while) offers no plans
+        "GET api/stake/index" to { _, a -> mapOf("stake_asset" to data.stakingPlans.filter { it.status == 1 && System.getProperty("wallet.stub.staking") != "closed" }.map { planJson(a, it) }) },
         "GET api/stake/coinlist" to ::stakeCoins,
         "POST api/stake/coindetail" to ::stakeCoinDetail,
         "GET api/stacking-assets" to { _, a -> data.assets.filter { c -> data.stakingPlans.any { it.symbol == c.symbol } }.map { assetJson(a, it) } },
@@ -407,7 +408,7 @@ class WalletBook(private val data: WalletData, private val base: String) {
         if (amount < BigDecimal.valueOf(plan.minimumAmount)) refuse("Minimum stake is ${plain(plan.minimumAmount)} ${plan.symbol}")
         if (plan.maximumAmount > 0 && amount > BigDecimal.valueOf(plan.maximumAmount)) refuse("Maximum stake is ${plain(plan.maximumAmount)} ${plan.symbol}")
         debit(a, plan.symbol, amount, plan.symbol)
-        stakes += Stake(next("stake"), a.id, plan, amount, "0x" + hex(64), later(Calendar.MONTH, plan.tenure), later(Calendar.DATE, plan.payoutDays))
+        stakes += Stake(next("stake"), a.id, plan, amount, "0x" + hex(64), later(Calendar.MONTH, plan.tenure), plan.payoutAfter(Date()))
         return ok("${plain(amount)} ${plan.symbol} staked successfully")
     }
 
@@ -467,7 +468,7 @@ class WalletBook(private val data: WalletData, private val base: String) {
                 credit(a, stake.plan.symbol, interest)
                 stake.paid += interest
                 payouts += PayoutRecord(next("payout"), a.id, stake, interest, "0x" + hex(64))
-                stake.nextPayout = Calendar.getInstance().apply { time = stake.nextPayout; add(Calendar.DATE, stake.plan.payoutDays) }.time
+                stake.nextPayout = stake.plan.payoutAfter(stake.nextPayout)
             }
             if (!now.before(stake.validUpto)) close(a, stake, "Completed", stake.amount)
         }

@@ -7,6 +7,7 @@ import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import java.io.File
 import java.math.BigDecimal
+import java.util.Calendar
 import java.util.Date
 
 /** Written like the app's RetrofitFactory reads: snake_case names, "yyyy-MM-dd HH:mm:ss" dates, every key sent. */
@@ -99,8 +100,13 @@ class Plan(
     val id: Long = 0, val symbol: String = "", val name: String = "", val type: String = "",
     val minimumAmount: Double = 0.0, val maximumAmount: Double = 0.0, val interestPercentage: Double = 0.0,
     /** months */
-    val tenure: Int = 0, val payoutDays: Int = 30, val unstackTransFee: Double = 0.0, val status: Int = 1
-)
+    val tenure: Int = 0, val payoutDays: Int = 30, val unstackTransFee: Double = 0.0, val status: Int = 1,
+    /** a quick plan for runs: pays each payout_days' interest every payoutSeconds instead (0 = off) */
+    val payoutSeconds: Long = 0
+) {
+    fun payoutAfter(date: Date): Date = if (payoutSeconds > 0) Date(date.time + payoutSeconds * 1000)
+        else Calendar.getInstance().apply { time = date; add(Calendar.DATE, payoutDays) }.time
+}
 
 class SwapRate(val from: String = "", val to: String = "", val toAlias: String = "", val rate: Double = 1.0, val minimumAmount: Double = 0.0)
 

@@ -218,7 +218,7 @@ class StackDetailDialogFragment : Fragment() {
             // The dialog is closed before the request starts, so the request runs with the dialog
             // already gone.
             dialog.dismiss()
-            binding.viewModels?.stakeApiRequest(it, stackingAsset)
+            binding.viewModels?.stakeApiRequest(requireView(), stackingAsset)
 
         }
 
