@@ -59,6 +59,8 @@ class WalletBook(private val data: WalletData, private val base: String) {
         "POST api/forgot/password" to ::forgotPassword,
         "POST api/disable/2fa/before/login" to ::resetSecurity,
         "GET pay/{}" to ::paymentPage,
+        "POST desk/kyc" to ::approveKyc,
+        "POST desk/deposit" to ::approveDeposit,
     )
 
     private val signedIn: Map<String, (Call, Account) -> Any?> = mapOf(
@@ -385,6 +387,23 @@ class WalletBook(private val data: WalletData, private val base: String) {
             userDocuments += UserDocumentRecord(id, a.id, type.id.toString(), base + "storage/" + name, number, "PENDING", name, type.name, type.type, number)
         }
         return ok("KYC submitted, pending review")
+    }
+
+    /** The review desk, no call of the app's: approves an account's KYC ({email}), as the server's staff would. */
+    private fun approveKyc(c: Call): Any {
+        val a = accounts.find { it.email == c.text("email").lowercase() } ?: refuse("We can't find a user with that email address.")
+        a.kyc = 1
+        a.kycDetailStatus = 1
+        return ok("KYC approved")
+    }
+
+    /** The review desk: confirms a pending deposit ({transaction_id}) and credits its amount. */
+    private fun approveDeposit(c: Call): Any {
+        val deposit = deposits.find { it.transactionId.equals(c.text("transaction_id"), true) && it.status == "pending" }
+            ?: refuse("No pending deposit with this transaction id")
+        deposit.status = "success"
+        credit(accounts.first { it.id == deposit.userId }, data.fiat.symbol, BigDecimal.valueOf(deposit.amount))
+        return ok("Deposit approved")
     }
 
     // ---------------------------------------------------------------- staking

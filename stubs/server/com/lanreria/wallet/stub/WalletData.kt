@@ -144,7 +144,7 @@ class TransactionRecord(
 
 class DepositRecord(
     val id: Long, val userId: Long, val depositAccId: Long, val amount: Double, val transactionId: String,
-    val status: String = "pending", val createdAt: Date = Date(), val updatedAt: Date = Date(),
+    var status: String = "pending", val createdAt: Date = Date(), val updatedAt: Date = Date(),
     val transactionType: String = "Deposit", val comments: String = "", val address: String? = null
 )
 

@@ -64,6 +64,9 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
             .setSound(notification.sound?.toUri() ?: defaultSoundUri) // Override notification sound
             .setContentIntent(pendingIntent) // Content intent is executed when the user clicks on the notification.
 
+        // Ids come from 0..99, so a new notification replaces any shown one with the same id.
+        val id = Random.nextInt(100)
+
         // Get the notification image if available.
         notification.imageUrl?.let { imageUrl ->
             Glide.with(this)
@@ -83,6 +86,9 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
                                 .bigPicture(resource)
                                 .bigPicture(resource)
                             )
+                            // The image arrives after the notification is posted: post it again
+                            // under the same id so the shown one gets the picture.
+                            NotificationManagerCompat.from(this@FirebaseMessagingService).notify(id, builder.build())
                         }
                         // Returning true tells Glide the result was handled, so no target is given
                         // the bitmap.
@@ -103,7 +109,6 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
                 .preload()
         }
 
-        // Ids come from 0..99, so a new notification replaces any shown one with the same id.
         with(NotificationManagerCompat.from(this)) {
             // Since android Oreo notification channel is needed.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -116,7 +121,7 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
                 )
             }
             // Launch notification.
-            notify(Random.nextInt(100), builder.build())
+            notify(id, builder.build())
         }
     }
 

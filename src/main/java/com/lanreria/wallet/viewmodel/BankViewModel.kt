@@ -31,7 +31,8 @@ class BankViewModel : BaseViewModel(), LifecycleObserver {
     // Bank status logic
     val bankStatusCode: ObservableLong = ObservableLong(0L) // 0 = Pending, 1 = Approved, 2 = Resubmitted
 
-    val bankStatus: ObservableField<String> = ObservableField("")
+    // Starts with the text of code 0: a profile whose code is 0 sets no new value, so no callback.
+    val bankStatus: ObservableField<String> = ObservableField(medium.context.getString(R.string.hint_status_pending))
 
     val bankSubmit: ObservableBoolean = ObservableBoolean(false)
     val bankReSubmit: ObservableBoolean = ObservableBoolean(true)

@@ -5,6 +5,7 @@ import androidx.databinding.Observable
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.OnLifecycleEvent
@@ -21,7 +22,7 @@ import com.lanreria.wallet.view.ui.FiatFragmentDirections
  * Backs the fiat wallet screen: deposit history, withdrawal limits, and the KYC and bank checks
  * that gate each transfer.
  */
-class FiatViewModel : BaseViewModel() {
+class FiatViewModel : BaseViewModel(), LifecycleObserver {
 
     val symbol: ObservableField<String> = ObservableField("")
 

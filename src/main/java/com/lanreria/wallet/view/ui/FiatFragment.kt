@@ -37,6 +37,7 @@ class FiatFragment : Fragment() {
     }
 
     private fun config() {
+        lifecycle.addObserver(viewModel)
         binding.viewModel = viewModel
         val asset = args.asset
         // The symbol is set before subscribing, since it selects which transactions the view model

@@ -49,6 +49,7 @@ class SettingsFragment : Fragment(), OnItemClickListener {
         lifecycle.addObserver(viewModel)
         viewModel.fragment = this
         binding.viewModel = viewModel
+        binding.clPriceAlertContainer.setOnClickListener { androidx.navigation.Navigation.findNavController(it).navigate(SettingsFragmentDirections.actionSettingsFragmentToPriceAlertFragment()) }
         MainActivity.toolBar(false)
         communityAdapter = CommunityAdapter()
         subscribeUi()
