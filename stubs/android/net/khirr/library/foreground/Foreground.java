@@ -21,16 +21,18 @@ public final class Foreground implements Application.ActivityLifecycleCallbacks 
     }
 
     private static final Foreground INSTANCE = new Foreground();
-    private static boolean registered;
+    private static Application registered;
     private final List<Listener> listeners = new ArrayList<>();
     private int started;
 
     private Foreground() {}
 
+    /** Once per application (a host such as Robolectric makes a new one for each test). */
     public static void init(Application application) {
-        if (!registered) {
+        if (registered != application) {
             application.registerActivityLifecycleCallbacks(INSTANCE);
-            registered = true;
+            registered = application;
+            INSTANCE.started = 0;
         }
     }
 

@@ -16,9 +16,9 @@ import androidx.core.content.ContextCompat
 import com.lanreria.wallet.R
 
 /**
- * A row of four passcode dots. Digits come from the soft keyboard (sent to the view as key events)
- * or from hardware keys; the fourth digit calls the completion listener, and further digits are
- * ignored until clear().
+ * A row of passcode dots (four unless length says otherwise). Digits come from the soft keyboard
+ * (sent to the view as key events) or from hardware keys; the last digit calls the completion
+ * listener, and further digits are ignored until clear().
  */
 class PinView @JvmOverloads constructor(
     context: Context,
@@ -32,7 +32,13 @@ class PinView @JvmOverloads constructor(
 
     private enum class State { NORMAL, ERROR, SUCCESS }
 
-    private val length = 4
+    /** Digits that complete the entry: 4 for the passcode, 6 for an authenticator code. */
+    var length = 4
+        set(value) {
+            field = value
+            clear()
+            requestLayout()
+        }
     private val digits = StringBuilder()
     private var state = State.NORMAL
     private var listener: OnCompletionListener? = null
