@@ -36,13 +36,20 @@ abstract class AppTest {
     fun freshApp() {
         App.appContractor.preference.wipe()
         Local.clear()
+        shadowOf(Looper.getMainLooper()).idle()
+        // a new process holds no user yet, whose factors the app would write over the session
+        Local.user.value = null
         MainActivity.logoutListener.value = false
         MainActivity.progressState.value = false
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Closes what the test launched and delivers what the app posted meanwhile (the looper is emptied between tests). */
     @After
-    fun closeApp() = launched.forEach { it.pause().stop().destroy() }
+    fun closeApp() {
+        launched.forEach { it.pause().stop() }
+        shadowOf(Looper.getMainLooper()).idle()
+        launched.forEach { it.destroy() }
+    }
 
     /** Starts MainActivity from the manifest's launcher intent, with the device online. */
     fun launch(): MainActivity {
@@ -60,9 +67,9 @@ object AppHarness {
 
     val app: App get() = RuntimeEnvironment.getApplication() as App
 
-    /** The device reports a validated network to whoever listens (the app's ConnectionStateMonitor). */
+    /** The device reports a validated network to the app's ConnectionStateMonitor (made with the first test's app). */
     fun online() {
-        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val connectivity = App.appContractor.context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
     }
 

@@ -21,7 +21,6 @@ import androidx.core.view.children
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.LiveData
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import com.lanreria.wallet.AppHarness.PASSWORD
@@ -74,6 +73,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowToast
 
 /** Issue 6: create a wallet, log in, entry authentication, QR scan, logout, lock, connectivity, update. */
 @RunWith(RobolectricTestRunner::class)
@@ -246,7 +246,7 @@ class SignInJobsTest : AppTest() {
     @Test
     fun logoutAsksThenEndsTheSessionOnTheServerAndKeepsOnlyDigitalId() {
         val (email, profile) = newAccount()
-        session(profile)
+        signIn(profile)
         prefs.put("AUTH_DIGITAL", true)
         val activity = launch()
         val auth = activity.screen<EntryAuthFragmentBinding>(R.id.entryAuthFragment)
@@ -255,7 +255,7 @@ class SignInJobsTest : AppTest() {
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals("Are you sure you want to logout?", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        assertEquals("Logout successful", nextToast())
+        waitFor("the logout toast") { ShadowToast.showedToast("Logout successful") }
         activity.waitForScreen(R.id.entryFragment)
         assertTrue(prefs["AUTH_DIGITAL", false])
         assertFalse(prefs["LOGGED_IN", false])
@@ -275,9 +275,8 @@ class SignInJobsTest : AppTest() {
 
     @Test
     fun digitalIdOpensTheWalletAndLocksItOnReturnButNotOnSignInScreens() {
-        session(newAccount().second)
+        signIn(newAccount().second)
         prefs.put("AUTH_DIGITAL", true)
-        MainActivity.isBackgroundApp.dropUndeliveredPost()
         val controller = Robolectric.buildActivity(MainActivity::class.java, launcher()).setup()
         try {
             network(true)
@@ -393,16 +392,6 @@ class SignInJobsTest : AppTest() {
         return app.packageManager.getLaunchIntentForPackage(app.packageName)!!
     }
 
-    /**
-     * An earlier test that closed its activity (the app going to the background) left this value
-     * posted but undelivered: the looper is emptied between tests, which a device never does, and
-     * a LiveData with a post outstanding ignores every later post.
-     */
-    private fun LiveData<*>.dropUndeliveredPost() {
-        val notSet = LiveData::class.java.getDeclaredField("NOT_SET").apply { isAccessible = true }.get(null)
-        LiveData::class.java.getDeclaredField("mPendingData").apply { isAccessible = true }.set(this, notSet)
-    }
-
     /** The user leaves the app and comes back to it. */
     private fun ActivityController<MainActivity>.awayAndBack() {
         pause().stop()
@@ -422,17 +411,8 @@ class SignInJobsTest : AppTest() {
                 api.googleCheckEnabled(GoogleCodeRequest(Totp.code(secret!!, System.currentTimeMillis() / 30_000))).first()
             }
             if (pin != null) api.pinStatus(PinRequest("1", pin)).first()
-            session(api.logIn(LogInRequest(email = email, password = PASSWORD)).first()!!.body()!!)
+            signIn(api.logIn(LogInRequest(email = email, password = PASSWORD)).first()!!.body()!!)
         }
         return email to secret
-    }
-
-    /**
-     * Signed in as after a log-in in an earlier run of the app. AppTest's reset leaves Local.user
-     * holding an empty Profile, which the app would write over the stored factors on start.
-     */
-    private fun session(profile: Profile) {
-        signIn(profile)
-        Local.user.value = profile
     }
 }
