@@ -67,7 +67,7 @@ class ListSendReceiveBuyFragment : Fragment() {
         }
         // Only buy mode swaps the search box for the BUY/SELL spinner.
         if(args.type == 3){
-            binding.searchView.isVisible = false
+            binding.tilEmail.isVisible = false
             binding.spType.isVisible = args.type == 3
             binding.spType.setCustomAdapter(spinnerType)
             // Defaults to "BUY", so tapping an asset without touching the spinner still passes a
