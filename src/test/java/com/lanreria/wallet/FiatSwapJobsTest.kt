@@ -17,7 +17,6 @@ import androidx.core.content.FileProvider
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.messaging.RemoteMessage
 import com.lanreria.wallet.AppHarness.navController
@@ -36,6 +35,7 @@ import com.lanreria.wallet.databinding.FiatFragmentBinding
 import com.lanreria.wallet.databinding.FiatWithdrawFragmentBinding
 import com.lanreria.wallet.databinding.FragmentAddPriceAlertBinding
 import com.lanreria.wallet.databinding.FragmentKYCBinding
+import com.lanreria.wallet.databinding.FragmentProfileMainBinding
 import com.lanreria.wallet.databinding.FragmentPriceAlertBinding
 import com.lanreria.wallet.databinding.FragmentSwapBinding
 import com.lanreria.wallet.databinding.LayoutItemFiatDepositBinding
@@ -47,8 +47,7 @@ import com.lanreria.wallet.service.FirebaseMessagingService
 import com.lanreria.wallet.stub.WalletServer
 import com.lanreria.wallet.view.MainActivity
 import com.lanreria.wallet.view.adapter.HomeTokensAdapter
-import com.lanreria.wallet.view.ui.BankFragment
-import com.lanreria.wallet.view.ui.KYCFragment
+import com.lanreria.wallet.view.adapter.ViewPagerAdapter
 import java.awt.image.BufferedImage
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -71,7 +70,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 10: fiat wallet, bank account, KYC, swap and its history, price alerts, push notifications. */
+/** Fiat wallet, bank account, KYC, swap and its history, price alerts, push notifications. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp") // a phone's screen: on Robolectric's smaller default the lists get no room
 class FiatSwapJobsTest : AppTest() {
@@ -127,14 +126,21 @@ class FiatSwapJobsTest : AppTest() {
         return screen(R.id.settingsFragment)
     }
 
-    /**
-     * A profile page (bank, KYC) hosted in the running activity as ProfileMainFragment's pager would
-     * host it: that screen is issue 9's and not there yet.
-     */
-    private inline fun <reified B : ViewDataBinding> MainActivity.page(page: Fragment): B {
-        waitForScreen(R.id.homeFragment)
-        supportFragmentManager.beginTransaction().add(android.R.id.content, page).commitNow()
+    /** Settings (from home, or already there) → Profile → the tab at [tab]: 1 bank, 2 KYC. */
+    private inline fun <reified B : ViewDataBinding> MainActivity.profileTab(tab: Int): B {
+        val settings = if (navController().currentDestination?.id == R.id.settingsFragment) screen(R.id.settingsFragment) else openSettings()
+        settings.clProfile1.performClick()
+        val main = screen<FragmentProfileMainBinding>(R.id.profileMainFragment)
+        main.tlProfile.getTabAt(tab)!!.select()
+        val page = (main.vpProfile.adapter as ViewPagerAdapter).getFragmentList()[tab]
+        waitFor("the profile's tab $tab") { main.vpProfile.currentItem == tab && page.isResumed }
         return DataBindingUtil.getBinding(page.requireView())!!
+    }
+
+    /** The profile screen's back arrow. */
+    private fun MainActivity.leaveProfile() {
+        findViewById<View>(R.id.iv_back).performClick()
+        waitForScreen(R.id.settingsFragment)
     }
 
     private inline fun <reified B : ViewDataBinding> RecyclerView.rows(): List<B> =
@@ -144,7 +150,7 @@ class FiatSwapJobsTest : AppTest() {
         ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.any { it.isShown }
 
 
-    // ------------------------------------------------------------------ fiat wallet (J12)
+    // ------------------------------------------------------------------ fiat wallet
 
     @Test
     fun fiatWalletShowsItsBalanceDepositsToAServerAccountAndWithdrawsToTheProfilesBank() {
@@ -174,6 +180,7 @@ class FiatSwapJobsTest : AppTest() {
 
         fiat.imgReceive.performClick()
         val withdraw = activity.screen<FiatWithdrawFragmentBinding>(R.id.fiatWithdrawFragment)
+        assertEquals("10000" to "INR", withdraw.txtBalance.text.toString() to withdraw.txtSymbol.text.toString())
         assertEquals(listOf("Ann Lee", "1234567890", "First Union Bank", "FUBK0000001"),
             listOf(withdraw.tilAccountName, withdraw.tilAccountNumber, withdraw.tilBankName, withdraw.tilBankCode).map { it.editText!!.text.toString() })
         withdraw.tilAmount.editText!!.setText("600")
@@ -247,13 +254,13 @@ class FiatSwapJobsTest : AppTest() {
         assertEquals("55000", balance("INR"))
     }
 
-    // ------------------------------------------------------------------ bank account (J13)
+    // ------------------------------------------------------------------ bank account
 
     @Test
     fun bankPageShowsTheProfilesDetailsAndSubmitsAndResubmitsThem() {
         account(bank = false)
         val activity = launch()
-        var bank = activity.page<BankFragmentBinding>(BankFragment())
+        var bank = activity.profileTab<BankFragmentBinding>(1)
         waitFor("the server's countries") { bank.spinnerCountry.adapter?.count == 3 }
         assertTrue(bank.root.shows("Pending") && bank.btnSubmit.isShown && !bank.btnReSubmit.isShown)
         bank.tilAccountName.editText!!.setText("Ann Lee")
@@ -269,8 +276,8 @@ class FiatSwapJobsTest : AppTest() {
         assertEquals("Profile updated successfully", nextToast())
         assertTrue(bank.root.shows("Resubmitted") && !bank.btnReSubmit.isEnabled)
 
-        activity.supportFragmentManager.run { beginTransaction().remove(fragments.last()).commitNow() }
-        bank = activity.page(BankFragment())
+        activity.leaveProfile()
+        bank = activity.profileTab(1)
         waitFor("the stored details") { bank.tilBankName.editText!!.text.toString() == "Metro Cooperative Bank" }
         assertEquals("US - United States", bank.spinnerCountry.selectedItem)
         assertEquals(listOf("Ann Lee", "1234567890", "FUBK0000001"),
@@ -281,7 +288,7 @@ class FiatSwapJobsTest : AppTest() {
     @Test
     fun bankPageRefusesEachBlankField() {
         account(bank = false)
-        val bank = launch().page<BankFragmentBinding>(BankFragment())
+        val bank = launch().profileTab<BankFragmentBinding>(1)
         waitFor("the server's countries") { bank.spinnerCountry.adapter?.count == 3 }
         listOf(bank.tilAccountName to "Please enter a valid account holder name", bank.tilAccountNumber to "Please enter a valid account number",
             bank.tilBankName to "Please enter a valid bank name", bank.tilBankCode to "Please enter a valid bank code").forEach { (field, message) ->
@@ -292,7 +299,7 @@ class FiatSwapJobsTest : AppTest() {
         assertTrue(bank.root.shows("Pending"))
     }
 
-    // ------------------------------------------------------------------ KYC (J14)
+    // ------------------------------------------------------------------ KYC
 
     private fun grantFiles() = shadowOf(AppHarness.app).grantPermissions(
         Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -330,7 +337,7 @@ class FiatSwapJobsTest : AppTest() {
         val email = account(kyc = false)
         grantFiles()
         val activity = launch()
-        val kyc = activity.page<FragmentKYCBinding>(KYCFragment())
+        val kyc = activity.profileTab<FragmentKYCBinding>(2)
         waitFor("the server's documents") { kyc.spinnerDocument.adapter?.count == 3 }
         assertEquals("Passport", kyc.spinnerDocument.selectedItem)
         assertTrue(kyc.root.shows("Pending") && kyc.btnSubmit.isEnabled)
@@ -366,8 +373,8 @@ class FiatSwapJobsTest : AppTest() {
         }
 
         desk("kyc", "email", email)
-        activity.supportFragmentManager.run { beginTransaction().remove(fragments.last()).commitNow() }
-        val approved = activity.page<FragmentKYCBinding>(KYCFragment())
+        activity.leaveProfile()
+        val approved = activity.profileTab<FragmentKYCBinding>(2)
         waitFor("the approval") { approved.root.shows("Approved") }
         assertFalse(approved.btnSubmit.isEnabled)
     }
@@ -377,7 +384,7 @@ class FiatSwapJobsTest : AppTest() {
         account(kyc = false)
         grantFiles()
         val activity = launch()
-        val kyc = activity.page<FragmentKYCBinding>(KYCFragment())
+        val kyc = activity.profileTab<FragmentKYCBinding>(2)
         waitFor("the server's documents") { kyc.spinnerDocument.adapter?.count == 3 }
         val fields = listOf(kyc.tilFirstName to "Please enter a valid first name", kyc.tilLastName to "Please enter a valid last name",
             kyc.textDob to "Please enter your date of birth", kyc.tilAddress to "Please enter a valid address",
@@ -413,7 +420,7 @@ class FiatSwapJobsTest : AppTest() {
         assertEquals("KYC submitted, pending review", nextToast())
     }
 
-    // ------------------------------------------------------------------ swap (J11)
+    // ------------------------------------------------------------------ swap
 
     @Test
     fun swapConvertsBnbAtTheServersRateSwapsAndListsTheSwapInItsHistory() {
@@ -460,7 +467,7 @@ class FiatSwapJobsTest : AppTest() {
         assertEquals(0, history.rvSwapHistory.adapter!!.itemCount)
     }
 
-    // ------------------------------------------------------------------ price alerts (J24)
+    // ------------------------------------------------------------------ price alerts
 
     @Test
     fun settingsPriceAlertRowOpensTheAlertsWhoseAddRowListsCoinsToSearch() {
@@ -478,7 +485,7 @@ class FiatSwapJobsTest : AppTest() {
         assertEquals("ETH", add.rvAddPriceAlert.rows<AdapterAddPriceAlertBinding>()[0].tvCoinSymbol.text.toString())
     }
 
-    // ------------------------------------------------------------------ push notifications (J26)
+    // ------------------------------------------------------------------ push notifications
 
     private fun push(vararg payload: Pair<String, String>): Notification {
         val manager = AppHarness.app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager

@@ -30,6 +30,7 @@ import com.lanreria.wallet.AppHarness.signIn
 import com.lanreria.wallet.AppHarness.waitFor
 import com.lanreria.wallet.AppHarness.waitForScreen
 import com.lanreria.wallet.data.model.LogInRequest
+import com.lanreria.wallet.data.model.PinRequest
 import com.lanreria.wallet.data.model.ProfileRequest
 import com.lanreria.wallet.data.model.RegisterRequest
 import com.lanreria.wallet.databinding.*
@@ -183,25 +184,25 @@ class SettingsJobsTest : AppTest() {
 
     @Test
     fun pinIsSetWithAConfirmationAndTurnedOffWithThePinFromTheSecurityScreen() {
-        settings()
-        activity.navController().navigate(R.id.action_settingsFragment_to_securityFragment)
+        settings().tvSecurity.performClick()
         var s = screen<SecurityFragmentBinding>(R.id.securityFragment)
         s.switchPin.performClick()
         var p = screen<PinAuthFragmentBinding>(R.id.pinAuthFragment)
         assertEquals(text(R.string.new_passcode), p.textPinHint.text)
-        type(p.pinview, "1234")
+        type(p.pinview, "123456")
         waitFor("the confirmation") { p.textPinHint.text == text(R.string.confirm_passcode) }
-        assertEquals(text(R.string.passcode_mismatch), toastOf { type(p.pinview, "4321") })
-        assertEquals("PIN enabled", toastOf { type(p.pinview, "1234") })
+        assertEquals(text(R.string.passcode_mismatch), toastOf { type(p.pinview, "654321") })
+        assertEquals("PIN enabled", toastOf { type(p.pinview, "123456") })
         s = screen(R.id.securityFragment)
         assertTrue(s.switchPin.isChecked && preference["AUTH_PIN", false])
         assertEquals("1", user().appPinStatus)
+        assertEquals("the PIN as long as the entry field", 200, runBlocking { repository.pinStatus(PinRequest(appPin = "123456")).first() }!!.code())
 
         s.switchPin.performClick()
         p = screen(R.id.pinAuthFragment)
         assertEquals(text(R.string.disable_passcode), p.textPinHint.text)
-        assertEquals("Invalid PIN", toastOf { type(p.pinview, "9999") })
-        assertEquals("PIN disabled", toastOf { type(p.pinview, "<<<<1234") })
+        assertEquals("Invalid PIN", toastOf { type(p.pinview, "999999") })
+        assertEquals("PIN disabled", toastOf { type(p.pinview, "<<<<<<123456") })
         s = screen(R.id.securityFragment)
         assertFalse(s.switchPin.isChecked || preference["AUTH_PIN", true])
         assertEquals("0", user().appPinStatus)
@@ -287,8 +288,7 @@ class SettingsJobsTest : AppTest() {
 
     @Test
     fun currencyListMarksTheCurrentOneAndAChangeIsSavedAndShowsOnHome() {
-        settings()
-        activity.navController().navigate(R.id.action_settingsFragment_to_preferenceFragment)
+        settings().tvPreference.performClick()
         fun currencies(): List<LayoutItemCurrencyBinding> {
             val preference = screen<PreferenceFragmentBinding>(R.id.preferenceFragment)
             assertEquals("USD $", preference.textCurrencyValue.text)
@@ -320,7 +320,7 @@ class SettingsJobsTest : AppTest() {
         val b = settings()
         assertEquals("Push notifications disabled", toastOf { b.switchNotification.performClick() })
         assertEquals("Push notifications enabled", toastOf { b.switchNotification.performClick() })
-        activity.navController().navigate(R.id.action_settingsFragment_to_pushNotificationsFragment)
+        b.clNotification.performClick()
         val p = screen<PushNotificationsFragmentBinding>(R.id.pushNotificationsFragment)
         waitFor("the user from the server") { p.viewModel!!.apiOver.get() }
         assertEquals("Push notifications disabled", toastOf { p.switchNotification.performClick() })

@@ -6,7 +6,9 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.drawable.ColorDrawable
 import android.graphics.Paint
 import android.hardware.biometrics.BiometricPrompt
 import android.net.ConnectivityManager
@@ -62,6 +64,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -70,12 +73,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 6: create a wallet, log in, entry authentication, QR scan, logout, lock, connectivity, update. */
+/** Create a wallet, log in, entry authentication, QR scan, logout, lock, connectivity, update. */
 @RunWith(RobolectricTestRunner::class)
 class SignInJobsTest : AppTest() {
 
@@ -83,6 +87,7 @@ class SignInJobsTest : AppTest() {
     private val api get() = App.appContractor.apiRepository
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the back arrow is drawn
     fun createAWalletFromItsNewPhraseToTheFirstLogIn() {
         val activity = launch()
         activity.screen<FragmentEntryBinding>(R.id.entryFragment).run { btnStart.performClick(); btnRegister.performClick() }
@@ -106,7 +111,10 @@ class SignInJobsTest : AppTest() {
         verify.btnNext.performClick()
 
         val email = "w${System.nanoTime()}@wallet.test"
-        activity.screen<RegisterFragmentBinding>(R.id.registerFragment).fill("Ann", email, PASSWORD, terms = true).btnRegister.performClick()
+        val register = activity.screen<RegisterFragmentBinding>(R.id.registerFragment)
+        val back = Bitmap.createBitmap(register.ivBack.width, register.ivBack.height, Bitmap.Config.ARGB_8888).also { register.ivBack.draw(Canvas(it)) }
+        assertNotEquals((register.viewTop.background as ColorDrawable).color, back.getPixel(back.width / 2, back.height / 2))
+        register.fill("Ann", email, PASSWORD, terms = true).btnRegister.performClick()
         waitFor("the success dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         activity.screen<LogInPhraseFragmentBinding>(R.id.logInPhraseFragment).run { btnPaste.performClick(); btnNext.performClick() }
@@ -173,16 +181,16 @@ class SignInJobsTest : AppTest() {
 
     @Test
     fun aSignedInUserWithAPinEntersItAndTheServerChecksIt() {
-        secured(pin = "2468")
+        secured(google = true, pin = "246813")
         val activity = launch()
         val auth = activity.screen<EntryAuthFragmentBinding>(R.id.entryAuthFragment)
-        assertEquals(app.getString(R.string.entry_auth_hint_pin), auth.textPinHint.text.toString())
+        assertEquals(app.getString(R.string.entry_auth_hint_google), auth.textPinHint.text.toString())
         assertFalse(auth.imgFingerprint.isVisible)
-        auth.pinview.type("9999")
+        auth.pinview.type("999999")
         assertEquals("Invalid PIN", nextToast())
         assertEquals(setOf(ContextCompat.getColor(app, R.color.brown_red)), auth.pinview.dotColours())
         assertEquals(R.id.entryAuthFragment, activity.navController().currentDestination?.id)
-        auth.pinview.type("2468")
+        auth.pinview.type("246813")
         activity.waitForScreen(R.id.homeFragment)
     }
 

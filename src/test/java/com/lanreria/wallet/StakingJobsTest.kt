@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import retrofit2.Response
 
-/** Staking (issue 8, jobs.md J17): plans, a plan's stakes, stake and unstake, all stakes and payouts. */
+/** Staking: plans, a plan's stakes, stake and unstake, all stakes and payouts. */
 @RunWith(RobolectricTestRunner::class)
 class StakingJobsTest : AppTest() {
     private val repo get() = App.appContractor.apiRepository
@@ -93,6 +93,7 @@ class StakingJobsTest : AppTest() {
         textStake.performClick()
         val dialog = DataBindingUtil.findBinding<DialogStakeAmountBinding>(ShadowDialog.getLatestDialog().findViewById(R.id.btn_stake))!!
         waitFor("the amount dialog") { dialog.tvStakeDec.text.isNotEmpty() }
+        assertTrue("a usable dialog", dialog.tvStakeDec.lineCount == 1 && dialog.btnCancel.width > 0 && dialog.btnStake.width > 0)
         dialog.tilAmount.editText!!.setText(amount)
         dialog.btnStake.performClick()
         return dialog

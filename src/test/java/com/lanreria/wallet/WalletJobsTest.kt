@@ -52,7 +52,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Response
 
-/** Issue 7: home, asset detail, coin pick, send, receive, add token, buy/sell and portfolio, from the app's start. */
+/** Home, asset detail, coin pick, send, receive, add token, buy/sell and portfolio, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class WalletJobsTest : AppTest() {
     private val GREEN = 0xFF2E7D32.toInt()
@@ -118,6 +118,7 @@ class WalletJobsTest : AppTest() {
         val activity = home(ann)
         val home = tokens(activity)
         assertEquals("$9380", home.textBalance.text.toString())
+        assertTrue("Assets below the action labels", home.tvTokenAsset.top >= home.tvSend.bottom)
         val list = home.recyclerHomeTokens
         val rows = (0 until list.adapter!!.itemCount).map { list.row(it) }
         assertEquals(listOf("CTC", "BTC", "ETH", "BNB", "INR"), rows.map { it.text(R.id.text_name) })

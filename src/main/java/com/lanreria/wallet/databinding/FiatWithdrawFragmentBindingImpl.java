@@ -14,7 +14,7 @@ import com.lanreria.wallet.viewmodel.FiatWithdrawViewModel;
 /**
  * Binding for the fiat withdraw layout: the five inputs (holder name, account number, bank name,
  * bank code, amount) are bound two-way to FiatWithdrawViewModel, the max label fills in the full
- * balance and the proceed button sends the request. The asset variable is only stored.
+ * balance and the proceed button sends the request. The asset fills the balance and its symbol.
  */
 public class FiatWithdrawFragmentBindingImpl extends FiatWithdrawFragmentBinding implements com.lanreria.wallet.generated.callback.OnClickListener.Listener {
 
@@ -89,7 +89,7 @@ public class FiatWithdrawFragmentBindingImpl extends FiatWithdrawFragmentBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x40L;
+                mDirtyFlags = 0xc0L;
         }
         requestRebind();
     }
@@ -121,8 +121,12 @@ public class FiatWithdrawFragmentBindingImpl extends FiatWithdrawFragmentBinding
 
     @Override
     public void setAsset(@Nullable com.lanreria.wallet.data.model.Asset Asset) {
-        // No expression reads the asset, so storing it needs no rebind.
         this.mAsset = Asset;
+        synchronized(this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
@@ -207,6 +211,7 @@ public class FiatWithdrawFragmentBindingImpl extends FiatWithdrawFragmentBinding
             mDirtyFlags = 0;
         }
         FiatWithdrawViewModel viewModel = mViewModel;
+        com.lanreria.wallet.data.model.Asset asset = mAsset;
         OnClickListenerImpl viewModelSendAndroidViewViewOnClickListener = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelHolderName = null;
         java.lang.String viewModelHolderNameGet = null;
@@ -287,6 +292,11 @@ public class FiatWithdrawFragmentBindingImpl extends FiatWithdrawFragmentBinding
                     viewModelSendAndroidViewViewOnClickListener = (((mViewModelSendAndroidViewViewOnClickListener == null) ? (mViewModelSendAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelSendAndroidViewViewOnClickListener).setValue(viewModel));
                 }
             }
+        }
+        if ((dirtyFlags & 0x80L) != 0) {
+            // read asset.getFinalBalance() and asset.getSymbol()
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtBalance, asset != null ? asset.getFinalBalance() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtSymbol, asset != null ? asset.getSymbol() : null);
         }
         if ((dirtyFlags & 0x60L) != 0) {
             this.btnProceed.setOnClickListener(viewModelSendAndroidViewViewOnClickListener);
@@ -503,6 +513,7 @@ public class FiatWithdrawFragmentBindingImpl extends FiatWithdrawFragmentBinding
         flag 4 (0x10L): viewModel.amount
         flag 5 (0x20L): viewModel
         flag 6 (0x40L): null
+        flag 7 (0x80L): asset
     flag mapping end*/
     //end
 }

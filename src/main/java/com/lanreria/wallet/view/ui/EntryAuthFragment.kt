@@ -54,9 +54,8 @@ class EntryAuthFragment : Fragment() {
                 }
             )
         )
-        // One field takes the authenticator code (6 digits) or the PIN.
+        // One field takes the authenticator code or the PIN, both 6 digits.
         binding.groupPin.isVisible = viewModel.googleAvailable || viewModel.pinAvailable
-        binding.pinview.length = if (viewModel.googleAvailable) 6 else 4
         binding.pinview.onCompletionListener(object : PinView.OnCompletionListener {
             override fun complete(pin: String) {
                 viewModel.checkGPIN(pin) { success ->

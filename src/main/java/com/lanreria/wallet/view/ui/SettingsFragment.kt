@@ -50,6 +50,9 @@ class SettingsFragment : Fragment(), OnItemClickListener {
         viewModel.fragment = this
         binding.viewModel = viewModel
         binding.clPriceAlertContainer.setOnClickListener { androidx.navigation.Navigation.findNavController(it).navigate(SettingsFragmentDirections.actionSettingsFragmentToPriceAlertFragment()) }
+        binding.tvPreference.setOnClickListener(viewModel::preference)
+        binding.tvSecurity.setOnClickListener(viewModel::security)
+        binding.clNotification.setOnClickListener(viewModel::notifications)
         MainActivity.toolBar(false)
         communityAdapter = CommunityAdapter()
         subscribeUi()

@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat
 import com.lanreria.wallet.R
 
 /**
- * A row of passcode dots (four unless length says otherwise). Digits come from the soft keyboard
+ * A row of six passcode dots. Digits come from the soft keyboard
  * (sent to the view as key events) or from hardware keys; the last digit calls the completion
  * listener, and further digits are ignored until clear().
  */
@@ -32,13 +32,8 @@ class PinView @JvmOverloads constructor(
 
     private enum class State { NORMAL, ERROR, SUCCESS }
 
-    /** Digits that complete the entry: 4 for the passcode, 6 for an authenticator code. */
-    var length = 4
-        set(value) {
-            field = value
-            clear()
-            requestLayout()
-        }
+    /** Digits that complete the entry: the PIN and an authenticator code both have 6. */
+    private val length = 6
     private val digits = StringBuilder()
     private var state = State.NORMAL
     private var listener: OnCompletionListener? = null
