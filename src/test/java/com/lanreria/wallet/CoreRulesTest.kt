@@ -122,5 +122,6 @@ class CoreRulesTest {
         assertNull(errors.error)
         assertEquals("The email has already been taken. \nToo short., Bad.", errors.errors())
         assertEquals("Something went wrong in response", "{}".toResponseBody().toBaseResponse().error?.msg)
+        assertEquals("Something went wrong in response", "".toResponseBody().toBaseResponse().error?.msg)
     }
 }

@@ -8,7 +8,7 @@ fun ResponseBody.toBaseResponse(): BaseResponse {
     try {
         // A body Gson cannot map to these fields can still throw other exceptions, which propagate
         // to the caller.
-        baseResponse = Gson().fromJson(charStream(), BaseResponse::class.java)
+        baseResponse = Gson().fromJson<BaseResponse?>(charStream(), BaseResponse::class.java) ?: BaseResponse()
     } catch (e: ClassCastException) {
         baseResponse = BaseResponse()
     }
