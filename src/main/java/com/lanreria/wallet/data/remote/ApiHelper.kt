@@ -147,7 +147,7 @@ interface ApiHelper {
     @GET("api/updateBalance")
     suspend fun updateBalance(): Response<BaseResponse?>?
 
-    @GET("api/updateTokenBalance")
+    @GET("api/updateTokenBalance/{user_id}")
     suspend fun balanceApi(@Path("user_id") userId: Long): Response<BalanceApi?>?
 
     @GET("api/history")
@@ -230,7 +230,7 @@ interface ApiHelper {
     suspend fun postUnStake(@Body request: UnStackRequest): Response<BaseResponse?>?
 
     @GET("/api/stacklist")
-    fun getStackListAsync(): Response<Stacking?>?
+    suspend fun getStackListAsync(): Response<Stacking?>?
 
     @POST("api/stacking-history")
     suspend fun stackHistoryList(
