@@ -360,6 +360,7 @@ class FiatSwapJobsTest : AppTest() {
         kyc.btnSubmit.performClick()
         assertEquals("KYC submitted, pending review", nextToast())
         waitFor("the locked form") { !kyc.tilCity.isEnabled && !kyc.tilDocument.isEnabled }
+        assertFalse(kyc.tilFirstName.isEnabled)
         assertTrue(kyc.root.shows("Status: PENDING"))
 
         val stored = runBlocking { repo.kycPrefetch().first()!!.body()!! }

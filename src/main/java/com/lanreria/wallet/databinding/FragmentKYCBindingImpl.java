@@ -1076,6 +1076,7 @@ public class FragmentKYCBindingImpl extends FragmentKYCBinding  {
             this.textDob.setEnabled(viewModelKycDataEditableGetBoolean);
             this.tilAddress.setEnabled(viewModelKycDataEditableGetBoolean);
             this.tilCity.setEnabled(viewModelKycDataEditableGetBoolean);
+            this.tilFirstName.setEnabled(viewModelKycDataEditableGetBoolean);
             this.tilLastName.setEnabled(viewModelKycDataEditableGetBoolean);
             this.tilMiddleName.setEnabled(viewModelKycDataEditableGetBoolean);
             this.tilPincode.setEnabled(viewModelKycDataEditableGetBoolean);
