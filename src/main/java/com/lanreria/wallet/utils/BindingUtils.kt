@@ -14,6 +14,7 @@ import kotlin.jvm.JvmStatic
  */
 object BindingUtils {
     @BindingAdapter("load_profile_image")
+    @JvmStatic
     fun loadProfileImageUrl(imageView: AppCompatImageView, url: String?) {
         Glide.with(imageView.context)
             .load(url)
@@ -22,6 +23,7 @@ object BindingUtils {
     }
 
     @BindingAdapter("load_circle_profile_image")
+    @JvmStatic
     fun loadProfileCircleImageUrl(imageView: CircleImageView, url: String?) {
         Glide.with(imageView.context)
             .load(url)
