@@ -1,5 +1,6 @@
 package com.lanreria.wallet.utils
 
+import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -15,7 +16,12 @@ fun Date.toFormat(pattern: String = "MMM d, h:mm a"): String =
     SimpleDateFormat(pattern, Locale.getDefault()).format(this)
 
 fun serverDateToMillis(date: String?): Long? {
-    // A null string, or one that does not match the pattern, throws instead of returning null.
-    val format = SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.getDefault()).parse(date)
+    // A null string, or one that does not match the pattern, yields null.
+    if (date == null) return null
+    val format = try {
+        SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(date)
+    } catch (e: ParseException) {
+        null
+    }
     return format?.time
 }
