@@ -40,6 +40,10 @@ public final class Foreground implements Application.ActivityLifecycleCallbacks 
         INSTANCE.listeners.add(listener);
     }
 
+    public static void removeListener(Listener listener) {
+        INSTANCE.listeners.remove(listener);
+    }
+
     @Override
     public void onActivityStarted(Activity activity) {
         if (started++ == 0) {

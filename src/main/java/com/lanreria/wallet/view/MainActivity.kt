@@ -61,6 +61,7 @@ class MainActivity : AppCompatActivity() {
     private lateinit var inputManager: InputMethodManager
     private var backPressed = false
     var host: NavHostFragment? = null
+    private var registeredForegroundListener: Foreground.Listener? = null
 
     private val medium by lazy { App.appContractor }
 
@@ -190,9 +191,9 @@ class MainActivity : AppCompatActivity() {
                 override fun background() {
                     isBackgroundApp.postValue(true)
                     Log.e("Foreground", "Go to background ")
-                    // A new observer is added on every trip to the background and never removed.
-                    // After n trips, one change triggers n callbacks, which can try to start the
-                    // prompt n times.
+                    // Observers this activity added earlier are removed first, so only one
+                    // observer is active and one change starts the prompt at most once.
+                    isBackgroundApp.removeObservers(this@MainActivity)
                     isBackgroundApp.observe(this@MainActivity, {
                         Log.d("BiometricPrompt", "isBackgroundApp : $currentLabel")
 
@@ -234,14 +235,21 @@ class MainActivity : AppCompatActivity() {
                     Log.e("Foreground", "Go to foreground")
                 }
             }
-            // The listener captures this activity and is never removed in the shown code.
+            // The listener captures this activity and is removed in onDestroy.
             Foreground.addListener(foregroundListener)
+            registeredForegroundListener = foregroundListener
 
             initBiometricPrompt()
         }
     }
 
     internal fun getPreference() = medium.preference
+
+    override fun onDestroy() {
+        registeredForegroundListener?.let { Foreground.removeListener(it) }
+        registeredForegroundListener = null
+        super.onDestroy()
+    }
 
     private val biometricPrompt by lazy {
         biometricCallback(object : BiometricPrompt.AuthenticationCallback() {
