@@ -305,6 +305,8 @@ class WalletJobsTest : AppTest() {
         val page = URL(shadowOf(web).lastLoadedUrl).readText()
         val complete = Regex("href=\"([^\"]*)\">Complete").find(page)!!.groupValues[1]
         assertTrue(page.contains("BUY CTC") && complete.endsWith("transactionStatus=completed"))
+        // a return link without its status is not reported
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, complete.substringBefore("&transactionStatus"))
         shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, complete)
         assertTrue(nextToast().endsWith(" is completed"))
         activity.waitForScreen(R.id.listSendReceiveBuyFragment)

@@ -112,7 +112,7 @@ class BuyFragment : Fragment() {
                             }
                         } else if (url?.contains("https://wallet.example/api/moonpay_status") == true) {
                             val uri = Uri.parse(url)
-                            if (uri.getQueryParameter("transactionId") != null || uri.getQueryParameter(
+                            if (uri.getQueryParameter("transactionId") != null && uri.getQueryParameter(
                                     "transactionStatus"
                                 ) != null
                             ) {
