@@ -45,7 +45,7 @@ class FullStakeHistoryFragment : Fragment() {
         // The spinner adapter and selection listener are rebuilt each time the coin list changes;
         // the listener reads from the list captured by this emission, so position indexes the same
         // list the spinner was filled with.
-        viewModel.coins.observe(requireActivity()) {
+        viewModel.coins.observe(viewLifecycleOwner) {
             // A coin with a null name shows as an empty entry rather than being dropped, which
             // keeps spinner positions aligned with the coin list.
             binding.spinnerCointype.setCustomAdapter(
