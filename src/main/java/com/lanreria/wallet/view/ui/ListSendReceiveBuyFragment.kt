@@ -118,7 +118,7 @@ class ListSendReceiveBuyFragment : Fragment() {
                         filter -> filter.type ==  "FIAT"
                 })
                 // Search filters this list.
-                searchData = it
+                searchData = ArrayList(it.filterNot { filter -> filter.type == "FIAT" })
                 // The empty message reflects the list as delivered, before the FIAT filter.
                 binding.textEmpty.isVisible = it.isEmpty()
                 binding.recyclerTokens.isVisible = true
