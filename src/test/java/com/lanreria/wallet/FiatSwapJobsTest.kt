@@ -270,7 +270,12 @@ class FiatSwapJobsTest : AppTest() {
         bank.spinnerCountry.setSelection(1)
         bank.btnSubmit.performClick()
         assertEquals("Profile updated successfully", nextToast())
-        assertTrue(bank.root.shows("Approved") && bank.btnReSubmit.isShown && !bank.btnSubmit.isShown)
+        // Approval is the server's to give: the page stays pending until it is read again.
+        assertTrue(bank.root.shows("Pending") && bank.btnSubmit.isShown)
+        activity.leaveProfile()
+        bank = activity.profileTab(1)
+        waitFor("the server's approval") { bank.root.shows("Approved") }
+        assertTrue(bank.btnReSubmit.isShown && !bank.btnSubmit.isShown)
         bank.tilBankName.editText!!.setText("Metro Cooperative Bank")
         bank.btnReSubmit.performClick()
         assertEquals("Profile updated successfully", nextToast())

@@ -107,11 +107,11 @@ class BankViewModel : BaseViewModel(), LifecycleObserver {
         }) {
             if (it?.success != null) {
                 val currentStatus = bankStatusCode.get()
-                // Cycles the status after each successful update: 0 becomes 1, 1 becomes 2, and 2
-                // or any other value falls back to 0. The change then goes through the callback
-                // registered in init.
+                // Moves the status after each successful update: 0 stays 0 until the server approves
+                // it, 1 becomes 2, and 2 or any other value falls back to 0. The change then goes
+                // through the callback registered in init.
                 val newStatus = when (currentStatus) {
-                    0L -> 1L
+                    0L -> 0L
                     1L -> 2L
                     else -> 0L
                 }
