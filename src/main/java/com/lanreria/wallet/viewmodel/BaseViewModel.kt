@@ -68,6 +68,7 @@ open class BaseViewModel : ViewModel() {
                 request(medium.apiRepository)
             }.catch { e ->
                 Log.d(TAG, "apiLaunch: ${e.message}")
+                throw e
             }.collect { value ->
                 val data = value ?: return@collect
                 // we will try to join the response in if else
