@@ -54,9 +54,10 @@ class HomeTokensViewModel : BaseViewModel(), LifecycleObserver {
     }
 
     private fun updateBalance() {
-        // The data() call runs right after launching the update, without waiting for it to finish.
-        apiLaunch({ it.updateBalance() }, toast = false)
-        data()
+        // The data() call runs once the update has finished.
+        apiLaunch({ it.updateBalance() }, toast = false).invokeOnCompletion {
+            data()
+        }
     }
 
     fun send(view: View) {
