@@ -62,9 +62,9 @@ class SecurityViewModel : BaseViewModel(), LifecycleObserver {
         val callback = object : BiometricPrompt.AuthenticationCallback() {
             override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
                 super.onAuthenticationError(errorCode, errString)
-                // Any error re-runs the whole hardware and enrollment check, which shows the
-                // prompt again rather than giving up.
-                checkFingerPrintORNot(fragment)
+                // Any error, including the user cancelling, resyncs the switch with the stored
+                // AUTH_DIGITAL value rather than showing the prompt again.
+                checkStatus()
             }
 
             override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
@@ -77,9 +77,7 @@ class SecurityViewModel : BaseViewModel(), LifecycleObserver {
 
             override fun onAuthenticationFailed() {
                 super.onAuthenticationFailed()
-                // A rejected finger restarts the check and prompt, so the user keeps being asked
-                // until success or an error path reverts the switch.
-                checkFingerPrintORNot(fragment)
+                // A rejected finger leaves the prompt open for another try.
             }
         }
         activity.biometricCallback(callback).start(subTitle = preference.get("EMAIL", ""))
