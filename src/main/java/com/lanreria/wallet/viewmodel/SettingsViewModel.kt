@@ -130,9 +130,8 @@ class SettingsViewModel : BaseViewModel(), LifecycleObserver {
         fragment.requireActivity().biometricCallback(object : BiometricPrompt.AuthenticationCallback() {
             override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
                 super.onAuthenticationError(errorCode, errString)
-                // On an error the check runs again, which shows the prompt once more. It uses the
-                // `fragment` property, not the parameter, so that property must be assigned first.
-                checkFingerPrintORNot(this@SettingsViewModel.fragment)
+                // On an error, including a cancel, the switch goes back to the stored state.
+                checkStatus()
             }
 
             override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
@@ -148,8 +147,7 @@ class SettingsViewModel : BaseViewModel(), LifecycleObserver {
 
             override fun onAuthenticationFailed() {
                 super.onAuthenticationFailed()
-                // A failed attempt also restarts the check through the `fragment` property.
-                checkFingerPrintORNot(this@SettingsViewModel.fragment)
+                // A failed attempt leaves the prompt open for another try.
             }
 
         }).start(subTitle = preference["EMAIL", ""])
