@@ -1,5 +1,6 @@
 package com.lanreria.wallet.databinding;
 
+import com.lanreria.wallet.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -74,7 +75,7 @@ public class AdapterStakeAssetListBindingImpl extends AdapterStakeAssetListBindi
         boolean variableSet = true;
         // Variable id 7 is "model", the same id passed to notifyPropertyChanged. Any other id
         // returns false so the caller can try another binding.
-        if (7 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lanreria.wallet.data.model.Asset) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class AdapterStakeAssetListBindingImpl extends AdapterStakeAssetListBindi
             // under the same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.lanreria.wallet.databinding;
 
+import com.lanreria.wallet.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -76,10 +77,10 @@ public class AdapterStakeHistoryBindingImpl extends AdapterStakeHistoryBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 7 is model and id 1 is apr. Any other id returns false.
-        if (7 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lanreria.wallet.data.model.History) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.apr == variableId) {
             setApr((java.lang.String) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class AdapterStakeHistoryBindingImpl extends AdapterStakeHistoryBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -104,7 +105,7 @@ public class AdapterStakeHistoryBindingImpl extends AdapterStakeHistoryBinding  
             // Only the apr flag is set, so the model-driven views are not rewritten.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.apr);
         super.requestRebind();
     }
 

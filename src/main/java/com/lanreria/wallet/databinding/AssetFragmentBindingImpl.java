@@ -1,5 +1,6 @@
 package com.lanreria.wallet.databinding;
 
+import com.lanreria.wallet.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -130,10 +131,10 @@ public class AssetFragmentBindingImpl extends AssetFragmentBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.asset == variableId) {
             setAsset((com.lanreria.wallet.data.model.Asset) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.lanreria.wallet.viewmodel.AssetViewModel) variable);
         }
         else {
@@ -148,7 +149,7 @@ public class AssetFragmentBindingImpl extends AssetFragmentBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.asset);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class AssetFragmentBindingImpl extends AssetFragmentBinding implements co
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -174,7 +175,7 @@ public class AssetFragmentBindingImpl extends AssetFragmentBinding implements co
     private boolean onChangeViewModelIsLoading(androidx.databinding.ObservableBoolean ViewModelIsLoading, int fieldId) {
         // Only fieldId 0, a whole-object change of the ObservableBoolean, marks the loading flag
         // dirty and asks for a rebind. Any other field id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,6 @@
 package com.lanreria.wallet.databinding;
 
+import com.lanreria.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -121,7 +122,7 @@ public class BankFragmentBindingImpl extends BankFragmentBinding  {
         boolean variableSet = true;
         // 16 is the variable id of viewModel here, so any other id is reported as not handled and
         // the value is ignored.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((BankViewModel) variable);
         }
         else {
@@ -140,7 +141,7 @@ public class BankFragmentBindingImpl extends BankFragmentBinding  {
             // view model re-reads all nine fields and re-registers their observers.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -176,7 +177,7 @@ public class BankFragmentBindingImpl extends BankFragmentBinding  {
         // fieldId 0 means the whole observable changed, which is how ObservableField reports
         // set(); each of these handlers only marks its own flag bit and asks for a rebind by
         // returning true.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -185,7 +186,7 @@ public class BankFragmentBindingImpl extends BankFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelBankName(androidx.databinding.ObservableField<java.lang.String> ViewModelBankName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -194,7 +195,7 @@ public class BankFragmentBindingImpl extends BankFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelBankStatusCode(androidx.databinding.ObservableLong ViewModelBankStatusCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -203,7 +204,7 @@ public class BankFragmentBindingImpl extends BankFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelIfscCode(androidx.databinding.ObservableField<java.lang.String> ViewModelIfscCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -212,7 +213,7 @@ public class BankFragmentBindingImpl extends BankFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelBankSubmit(androidx.databinding.ObservableBoolean ViewModelBankSubmit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -221,7 +222,7 @@ public class BankFragmentBindingImpl extends BankFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelAccountNumber(androidx.databinding.ObservableField<java.lang.String> ViewModelAccountNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -230,7 +231,7 @@ public class BankFragmentBindingImpl extends BankFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelBankReSubmit(androidx.databinding.ObservableBoolean ViewModelBankReSubmit, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -239,7 +240,7 @@ public class BankFragmentBindingImpl extends BankFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelBankReSubmitEnabled(androidx.databinding.ObservableBoolean ViewModelBankReSubmitEnabled, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -248,7 +249,7 @@ public class BankFragmentBindingImpl extends BankFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelBankStatus(androidx.databinding.ObservableField<java.lang.String> ViewModelBankStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -1,5 +1,6 @@
 package com.lanreria.wallet.databinding;
 
+import com.lanreria.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -192,7 +193,7 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lanreria.wallet.viewmodel.ChangePasswordViewModel) variable);
         }
         else {
@@ -207,7 +208,7 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -224,7 +225,7 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
         return false;
     }
     private boolean onChangeViewModelOldPassword(androidx.databinding.ObservableField<java.lang.String> ViewModelOldPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -233,7 +234,7 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
         return false;
     }
     private boolean onChangeViewModelNewPassword(androidx.databinding.ObservableField<java.lang.String> ViewModelNewPassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -242,7 +243,7 @@ public class ChangePasswordFragmentBindingImpl extends ChangePasswordFragmentBin
         return false;
     }
     private boolean onChangeViewModelNewRePassword(androidx.databinding.ObservableField<java.lang.String> ViewModelNewRePassword, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -1,5 +1,6 @@
 package com.lanreria.wallet.databinding;
 
+import com.lanreria.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -68,7 +69,7 @@ public class CurrencyFragmentBindingImpl extends CurrencyFragmentBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 16 is the viewModel id; any other id is rejected with false.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lanreria.wallet.viewmodel.CurrencyViewModel) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.lanreria.wallet.databinding;
 
+import com.lanreria.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -111,10 +112,10 @@ public class DialogStakeAmountBindingImpl extends DialogStakeAmountBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (17 == variableId) {
+        if (BR.viewModels == variableId) {
             setViewModels((com.lanreria.wallet.viewmodel.StackDetailViewModel) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.stakeAsset == variableId) {
             setStakeAsset((com.lanreria.wallet.data.model.StackingAsset) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class DialogStakeAmountBindingImpl extends DialogStakeAmountBinding  {
             // it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.viewModels);
         super.requestRebind();
     }
     @Override

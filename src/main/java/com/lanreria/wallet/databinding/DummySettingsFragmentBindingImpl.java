@@ -507,7 +507,7 @@ public class DummySettingsFragmentBindingImpl extends DummySettingsFragmentBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16 is the id of the viewModel variable
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lanreria.wallet.viewmodel.SettingsViewModel) variable);
         }
         else {
@@ -526,7 +526,7 @@ public class DummySettingsFragmentBindingImpl extends DummySettingsFragmentBindi
         }
         // Observers of this binding are notified under the same id 16 before the rebind is
         // requested.
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.lanreria.wallet.databinding;
 
+import com.lanreria.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -109,7 +110,7 @@ public class EntryAuthFragmentBindingImpl extends EntryAuthFragmentBinding {
         // 16 is the generated id for the viewModel variable and also the id passed to
         // notifyPropertyChanged. Any other id returns false so callers can detect an unknown
         // variable.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lanreria.wallet.viewmodel.EntryAuthViewModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class EntryAuthFragmentBindingImpl extends EntryAuthFragmentBinding {
             // listeners all come from the model.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -142,7 +143,7 @@ public class EntryAuthFragmentBindingImpl extends EntryAuthFragmentBinding {
     private boolean onChangeViewModelHint(androidx.databinding.ObservableField<java.lang.String> ViewModelHint, int fieldId) {
         // Field id 0 signals a change of the whole observable value. Only that case marks the hint
         // dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -151,7 +152,7 @@ public class EntryAuthFragmentBindingImpl extends EntryAuthFragmentBinding {
         return false;
     }
     private boolean onChangeViewModelBio(androidx.databinding.ObservableBoolean ViewModelBio, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -116,10 +116,10 @@ public class FiatDepositFragmentBindingImpl extends FiatDepositFragmentBinding {
         boolean variableSet = true;
         // 13 and 16 are the ids for symbol and viewModel. They must equal the values passed to
         // notifyPropertyChanged in the setters. An unknown id returns false and changes nothing.
-        if (13 == variableId) {
+        if (BR.symbol == variableId) {
             setSymbol((String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.lanreria.wallet.viewmodel.FiatDepositViewModel) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class FiatDepositFragmentBindingImpl extends FiatDepositFragmentBinding {
             // suffix.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.symbol);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.lanreria.wallet.viewmodel.FiatDepositViewModel ViewModel) {
@@ -145,7 +145,7 @@ public class FiatDepositFragmentBindingImpl extends FiatDepositFragmentBinding {
             // therefore re-reads all fields and re-registers their observers.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.lanreria.wallet.databinding;
 
+import com.lanreria.wallet.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -116,10 +117,10 @@ public class FiatFragmentBindingImpl extends FiatFragmentBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.asset == variableId) {
             setAsset((com.lanreria.wallet.data.model.Asset) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.lanreria.wallet.viewmodel.FiatViewModel) variable);
         }
         else {
@@ -136,7 +137,7 @@ public class FiatFragmentBindingImpl extends FiatFragmentBinding implements com.
             // against executeBindings reading and clearing the flags.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.asset);
         super.requestRebind();
     }
     @Override
@@ -146,7 +147,7 @@ public class FiatFragmentBindingImpl extends FiatFragmentBinding implements com.
             // Flag 2 (0x4) marks the view model as changed.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -161,7 +162,7 @@ public class FiatFragmentBindingImpl extends FiatFragmentBinding implements com.
     private boolean onChangeViewModelIsLoading(androidx.databinding.ObservableBoolean ViewModelIsLoading, int fieldId) {
         // Field id 0 means the whole observable changed, which for an ObservableBoolean is its
         // value; any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,6 @@
 package com.lanreria.wallet.databinding;
 
+import com.lanreria.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -107,10 +108,10 @@ public class FiatWithdrawFragmentBindingImpl extends FiatWithdrawFragmentBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.asset == variableId) {
             setAsset((com.lanreria.wallet.data.model.Asset) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((FiatWithdrawViewModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class FiatWithdrawFragmentBindingImpl extends FiatWithdrawFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.asset);
         super.requestRebind();
     }
 
@@ -135,7 +136,7 @@ public class FiatWithdrawFragmentBindingImpl extends FiatWithdrawFragmentBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -158,7 +159,7 @@ public class FiatWithdrawFragmentBindingImpl extends FiatWithdrawFragmentBinding
         return false;
     }
     private boolean onChangeViewModelHolderName(androidx.databinding.ObservableField<java.lang.String> ViewModelHolderName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -167,7 +168,7 @@ public class FiatWithdrawFragmentBindingImpl extends FiatWithdrawFragmentBinding
         return false;
     }
     private boolean onChangeViewModelAccountNumber(androidx.databinding.ObservableField<java.lang.String> ViewModelAccountNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -176,7 +177,7 @@ public class FiatWithdrawFragmentBindingImpl extends FiatWithdrawFragmentBinding
         return false;
     }
     private boolean onChangeViewModelBankName(androidx.databinding.ObservableField<java.lang.String> ViewModelBankName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -185,7 +186,7 @@ public class FiatWithdrawFragmentBindingImpl extends FiatWithdrawFragmentBinding
         return false;
     }
     private boolean onChangeViewModelIfscCode(androidx.databinding.ObservableField<java.lang.String> ViewModelIfscCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -194,7 +195,7 @@ public class FiatWithdrawFragmentBindingImpl extends FiatWithdrawFragmentBinding
         return false;
     }
     private boolean onChangeViewModelAmount(androidx.databinding.ObservableField<java.lang.String> ViewModelAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -1,5 +1,6 @@
 package com.lanreria.wallet.databinding;
 
+import com.lanreria.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -59,7 +60,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lanreria.wallet.data.model.Setting) variable);
         }
         else {
@@ -74,7 +75,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.lanreria.wallet.databinding;
 
+import com.lanreria.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -95,7 +96,7 @@ public class FragmentAddPriceAlertBindingImpl extends FragmentAddPriceAlertBindi
         boolean variableSet = true;
         // 16 is the id of the viewModel variable; any other id returns false so the caller knows
         // it was not taken.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lanreria.wallet.viewmodel.AddPriceAlertViewModel) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package com.lanreria.wallet.databinding;
 
+import com.lanreria.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -96,7 +97,7 @@ public class FragmentEntryBindingImpl extends FragmentEntryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lanreria.wallet.viewmodel.EntryViewModel) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class FragmentEntryBindingImpl extends FragmentEntryBinding {
             mDirtyFlags |= 0x1L;
         }
         // Lets observers of this binding see the viewModel variable (id 16) change.
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

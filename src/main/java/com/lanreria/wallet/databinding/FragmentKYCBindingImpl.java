@@ -1,5 +1,6 @@
 package com.lanreria.wallet.databinding;
 
+import com.lanreria.wallet.BR;
 import android.annotation.SuppressLint;
 import android.view.View;
 
@@ -477,10 +478,10 @@ public class FragmentKYCBindingImpl extends FragmentKYCBinding  {
         // 5 and 16 are the binding ids of documentClickListener and viewModel. They match the ids
         // passed to notifyPropertyChanged in the two setters. Any other id returns false, so the
         // caller can tell that the variable was not handled.
-        if (5 == variableId) {
+        if (BR.documentClickListener == variableId) {
             setDocumentClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.lanreria.wallet.viewmodel.KYCViewModel) variable);
         }
         else {
@@ -497,7 +498,7 @@ public class FragmentKYCBindingImpl extends FragmentKYCBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.documentClickListener);
         super.requestRebind();
     }
     @Override
@@ -508,7 +509,7 @@ public class FragmentKYCBindingImpl extends FragmentKYCBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -554,7 +555,7 @@ public class FragmentKYCBindingImpl extends FragmentKYCBinding  {
     private boolean onChangeViewModelState(androidx.databinding.ObservableField<java.lang.String> ViewModelState, int fieldId) {
         // fieldId 0 is the whole-object change id, which is what an ObservableField or
         // ObservableBoolean reports on set. Other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -563,7 +564,7 @@ public class FragmentKYCBindingImpl extends FragmentKYCBinding  {
         return false;
     }
     private boolean onChangeViewModelDocumentComment(androidx.databinding.ObservableField<java.lang.String> ViewModelDocumentComment, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -572,7 +573,7 @@ public class FragmentKYCBindingImpl extends FragmentKYCBinding  {
         return false;
     }
     private boolean onChangeViewModelDocumentName(androidx.databinding.ObservableField<java.lang.String> ViewModelDocumentName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -581,7 +582,7 @@ public class FragmentKYCBindingImpl extends FragmentKYCBinding  {
         return false;
     }
     private boolean onChangeViewModelAddress(androidx.databinding.ObservableField<java.lang.String> ViewModelAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -590,7 +591,7 @@ public class FragmentKYCBindingImpl extends FragmentKYCBinding  {
         return false;
     }
     private boolean onChangeViewModelDob(androidx.databinding.ObservableField<java.lang.String> ViewModelDob, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -599,7 +600,7 @@ public class FragmentKYCBindingImpl extends FragmentKYCBinding  {
         return false;
     }
     private boolean onChangeViewModelLastName(androidx.databinding.ObservableField<java.lang.String> ViewModelLastName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -608,7 +609,7 @@ public class FragmentKYCBindingImpl extends FragmentKYCBinding  {
         return false;
     }
     private boolean onChangeViewModelFirstName(androidx.databinding.ObservableField<java.lang.String> ViewModelFirstName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -617,7 +618,7 @@ public class FragmentKYCBindingImpl extends FragmentKYCBinding  {
         return false;
     }
     private boolean onChangeViewModelKycDataEditable(androidx.databinding.ObservableBoolean ViewModelKycDataEditable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -626,7 +627,7 @@ public class FragmentKYCBindingImpl extends FragmentKYCBinding  {
         return false;
     }
     private boolean onChangeViewModelDocumentCanUpload(androidx.databinding.ObservableBoolean ViewModelDocumentCanUpload, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -635,7 +636,7 @@ public class FragmentKYCBindingImpl extends FragmentKYCBinding  {
         return false;
     }
     private boolean onChangeViewModelKycStatus(androidx.databinding.ObservableBoolean ViewModelKycStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -644,7 +645,7 @@ public class FragmentKYCBindingImpl extends FragmentKYCBinding  {
         return false;
     }
     private boolean onChangeViewModelDocumentStatus(androidx.databinding.ObservableField<java.lang.String> ViewModelDocumentStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -653,7 +654,7 @@ public class FragmentKYCBindingImpl extends FragmentKYCBinding  {
         return false;
     }
     private boolean onChangeViewModelPincode(androidx.databinding.ObservableField<java.lang.String> ViewModelPincode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -662,7 +663,7 @@ public class FragmentKYCBindingImpl extends FragmentKYCBinding  {
         return false;
     }
     private boolean onChangeViewModelDocumentNumber(androidx.databinding.ObservableField<java.lang.String> ViewModelDocumentNumber, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -671,7 +672,7 @@ public class FragmentKYCBindingImpl extends FragmentKYCBinding  {
         return false;
     }
     private boolean onChangeViewModelMiddleName(androidx.databinding.ObservableField<java.lang.String> ViewModelMiddleName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
@@ -680,7 +681,7 @@ public class FragmentKYCBindingImpl extends FragmentKYCBinding  {
         return false;
     }
     private boolean onChangeViewModelCity(androidx.databinding.ObservableField<java.lang.String> ViewModelCity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }

@@ -1,5 +1,6 @@
 package com.lanreria.wallet.databinding;
 
+import com.lanreria.wallet.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -76,7 +77,7 @@ public class FragmentPriceAlertAmountBindingImpl extends FragmentPriceAlertAmoun
         boolean variableSet = true;
         // Only the variable with id 16 is accepted; for any other id this returns false and the
         // value is dropped.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lanreria.wallet.viewmodel.PriceAlertAmountViewModel) variable);
         }
         else {

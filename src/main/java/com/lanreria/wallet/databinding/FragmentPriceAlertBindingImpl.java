@@ -1,5 +1,6 @@
 package com.lanreria.wallet.databinding;
 
+import com.lanreria.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -104,7 +105,7 @@ public class FragmentPriceAlertBindingImpl extends FragmentPriceAlertBinding  {
         boolean variableSet = true;
         // 16 is the generated id of the viewModel variable; any other id is rejected with false so
         // the caller can try elsewhere.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lanreria.wallet.viewmodel.PriceAlertViewModel) variable);
         }
         else {
@@ -121,7 +122,7 @@ public class FragmentPriceAlertBindingImpl extends FragmentPriceAlertBinding  {
             // listener.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.lanreria.wallet.databinding;
 
+import com.lanreria.wallet.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -151,10 +152,10 @@ public class FragmentStackDetailDialogBindingImpl extends FragmentStackDetailDia
         boolean variableSet = true;
         // 10 and 16 are the generated ids for stackingAsset and viewModel; any other id leaves the
         // binding unchanged and returns false.
-        if (10 == variableId) {
+        if (BR.stackingAsset == variableId) {
             setStackingAsset((com.lanreria.wallet.data.model.StackingAsset) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.lanreria.wallet.viewmodel.StackDetailViewModel) variable);
         }
         else {
@@ -171,7 +172,7 @@ public class FragmentStackDetailDialogBindingImpl extends FragmentStackDetailDia
             // only read when a click is handled.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.stackingAsset);
         super.requestRebind();
     }
     @Override
@@ -182,7 +183,7 @@ public class FragmentStackDetailDialogBindingImpl extends FragmentStackDetailDia
             // re-registers all nine fields.
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -214,7 +215,7 @@ public class FragmentStackDetailDialogBindingImpl extends FragmentStackDetailDia
     }
     private boolean onChangeViewModelStakedAmount(androidx.databinding.ObservableField<java.lang.String> ViewModelStakedAmount, int fieldId) {
         // fieldId 0 means the whole observable value changed; other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -223,7 +224,7 @@ public class FragmentStackDetailDialogBindingImpl extends FragmentStackDetailDia
         return false;
     }
     private boolean onChangeViewModelPercentage(androidx.databinding.ObservableField<java.lang.String> ViewModelPercentage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -232,7 +233,7 @@ public class FragmentStackDetailDialogBindingImpl extends FragmentStackDetailDia
         return false;
     }
     private boolean onChangeViewModelStakeName(androidx.databinding.ObservableField<java.lang.String> ViewModelStakeName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -241,7 +242,7 @@ public class FragmentStackDetailDialogBindingImpl extends FragmentStackDetailDia
         return false;
     }
     private boolean onChangeViewModelTransactionStatus(androidx.databinding.ObservableField<java.lang.String> ViewModelTransactionStatus, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -250,7 +251,7 @@ public class FragmentStackDetailDialogBindingImpl extends FragmentStackDetailDia
         return false;
     }
     private boolean onChangeViewModelLockTime(androidx.databinding.ObservableField<java.lang.String> ViewModelLockTime, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -259,7 +260,7 @@ public class FragmentStackDetailDialogBindingImpl extends FragmentStackDetailDia
         return false;
     }
     private boolean onChangeViewModelAvailableBalance(androidx.databinding.ObservableField<java.lang.String> ViewModelAvailableBalance, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -268,7 +269,7 @@ public class FragmentStackDetailDialogBindingImpl extends FragmentStackDetailDia
         return false;
     }
     private boolean onChangeViewModelMinAmount(androidx.databinding.ObservableField<java.lang.String> ViewModelMinAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -277,7 +278,7 @@ public class FragmentStackDetailDialogBindingImpl extends FragmentStackDetailDia
         return false;
     }
     private boolean onChangeViewModelIsStacked(androidx.databinding.ObservableBoolean ViewModelIsStacked, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -286,7 +287,7 @@ public class FragmentStackDetailDialogBindingImpl extends FragmentStackDetailDia
         return false;
     }
     private boolean onChangeViewModelUnStakeTransFees(androidx.databinding.ObservableField<java.lang.String> ViewModelUnStakeTransFees, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

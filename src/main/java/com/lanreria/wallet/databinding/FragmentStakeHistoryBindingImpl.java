@@ -1,5 +1,6 @@
 package com.lanreria.wallet.databinding;
 
+import com.lanreria.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -70,7 +71,7 @@ public class FragmentStakeHistoryBindingImpl extends FragmentStakeHistoryBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 16 is the generated id for the viewModel variable; any other id is reported as not set.
-    if (16 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.lanreria.wallet.viewmodel.StakeHistoryViewModel) variable);
     }
     else {

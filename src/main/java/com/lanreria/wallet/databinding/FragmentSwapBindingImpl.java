@@ -1,5 +1,6 @@
 package com.lanreria.wallet.databinding;
 
+import com.lanreria.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -194,7 +195,7 @@ public class FragmentSwapBindingImpl extends FragmentSwapBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 16 is the viewModel variable id, the same id passed to notifyPropertyChanged below.
-    if (16 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.lanreria.wallet.viewmodel.SwapViewModel) variable);
     }
     else {
@@ -209,7 +210,7 @@ public class FragmentSwapBindingImpl extends FragmentSwapBinding {
       // Bit 0x10 dirties every expression, because each mask from 0x31 to 0x38 includes it.
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(16);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -232,7 +233,7 @@ public class FragmentSwapBindingImpl extends FragmentSwapBinding {
   private boolean onChangeViewModelToAsset(androidx.databinding.ObservableField<java.lang.String> ViewModelToAsset, int fieldId) {
     // Field id 0 means the observable's whole value changed; other property ids are ignored and
     // leave nothing dirty.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -241,7 +242,7 @@ public class FragmentSwapBindingImpl extends FragmentSwapBinding {
     return false;
   }
   private boolean onChangeViewModelToAssetValue(androidx.databinding.ObservableField<java.lang.String> ViewModelToAssetValue, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -250,7 +251,7 @@ public class FragmentSwapBindingImpl extends FragmentSwapBinding {
     return false;
   }
   private boolean onChangeViewModelFromAsset(androidx.databinding.ObservableField<java.lang.String> ViewModelFromAsset, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
@@ -259,7 +260,7 @@ public class FragmentSwapBindingImpl extends FragmentSwapBinding {
     return false;
   }
   private boolean onChangeViewModelFromAssetValue(androidx.databinding.ObservableField<java.lang.String> ViewModelFromAssetValue, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }

@@ -78,7 +78,7 @@ public class GoogleAuthFragmentBindingImpl extends GoogleAuthFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lanreria.wallet.viewmodel.GoogleAuthViewModel) variable);
         }
         else {
@@ -92,7 +92,7 @@ public class GoogleAuthFragmentBindingImpl extends GoogleAuthFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -136,7 +136,7 @@ public class HomeTokensFragmentBindingImpl extends HomeTokensFragmentBinding imp
         boolean variableSet = true;
         // 16 is the same id that setViewModel passes to notifyPropertyChanged. Any other id is
         // rejected by returning false.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lanreria.wallet.viewmodel.HomeTokensViewModel) variable);
         }
         else {
@@ -153,7 +153,7 @@ public class HomeTokensFragmentBindingImpl extends HomeTokensFragmentBinding imp
             // balance and isLoading and re-registers both observables, not just the listeners.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

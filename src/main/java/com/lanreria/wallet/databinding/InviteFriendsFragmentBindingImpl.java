@@ -1,5 +1,6 @@
 package com.lanreria.wallet.databinding;
 
+import com.lanreria.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -91,7 +92,7 @@ public class InviteFriendsFragmentBindingImpl extends InviteFriendsFragmentBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lanreria.wallet.viewmodel.InviteFriendsViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class InviteFriendsFragmentBindingImpl extends InviteFriendsFragmentBindi
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class InviteFriendsFragmentBindingImpl extends InviteFriendsFragmentBindi
         return false;
     }
     private boolean onChangeViewModelReferralCode(androidx.databinding.ObservableField<java.lang.String> ViewModelReferralCode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -132,7 +133,7 @@ public class InviteFriendsFragmentBindingImpl extends InviteFriendsFragmentBindi
         return false;
     }
     private boolean onChangeViewModelInvited(androidx.databinding.ObservableField<java.lang.String> ViewModelInvited, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -141,7 +142,7 @@ public class InviteFriendsFragmentBindingImpl extends InviteFriendsFragmentBindi
         return false;
     }
     private boolean onChangeViewModelCompleted(androidx.databinding.ObservableField<java.lang.String> ViewModelCompleted, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

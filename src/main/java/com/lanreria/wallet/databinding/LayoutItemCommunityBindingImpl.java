@@ -1,5 +1,6 @@
 package com.lanreria.wallet.databinding;
 
+import com.lanreria.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -64,7 +65,7 @@ public class LayoutItemCommunityBindingImpl extends LayoutItemCommunityBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.lanreria.wallet.data.model.Community) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class LayoutItemCommunityBindingImpl extends LayoutItemCommunityBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.lanreria.wallet.databinding;
 
+import com.lanreria.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -69,10 +70,10 @@ public class LayoutItemCurrencyBindingImpl extends LayoutItemCurrencyBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.currency == variableId) {
             setCurrency((kotlin.Pair<com.lanreria.wallet.data.model.WireCurrency, java.lang.Boolean>) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.lanreria.wallet.viewmodel.CurrencyViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class LayoutItemCurrencyBindingImpl extends LayoutItemCurrencyBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.currency);
         super.requestRebind();
     }
     @Override

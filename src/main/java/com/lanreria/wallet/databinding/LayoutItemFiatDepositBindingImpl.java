@@ -1,5 +1,6 @@
 package com.lanreria.wallet.databinding;
 
+import com.lanreria.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -97,13 +98,13 @@ public class LayoutItemFiatDepositBindingImpl extends LayoutItemFiatDepositBindi
     boolean variableSet = true;
     // These numbers are the generated BR ids; 13, 3 and 15 must match the setters'
     // notifyPropertyChanged calls.
-    if (13 == variableId) {
+    if (BR.symbol == variableId) {
       setSymbol((String) variable);
     }
-    else if (3 == variableId) {
+    else if (BR.clickListener == variableId) {
       setClickListener((android.view.View.OnClickListener) variable);
     }
-    else if (15 == variableId) {
+    else if (BR.transaction == variableId) {
       setTransaction((com.lanreria.wallet.data.model.Deposit) variable);
     }
     else {
@@ -117,7 +118,7 @@ public class LayoutItemFiatDepositBindingImpl extends LayoutItemFiatDepositBindi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(BR.symbol);
     super.requestRebind();
   }
   public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
@@ -125,7 +126,7 @@ public class LayoutItemFiatDepositBindingImpl extends LayoutItemFiatDepositBindi
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.clickListener);
     super.requestRebind();
   }
   public void setTransaction(@Nullable com.lanreria.wallet.data.model.Deposit Transaction) {
@@ -133,7 +134,7 @@ public class LayoutItemFiatDepositBindingImpl extends LayoutItemFiatDepositBindi
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(15);
+    notifyPropertyChanged(BR.transaction);
     super.requestRebind();
   }
 

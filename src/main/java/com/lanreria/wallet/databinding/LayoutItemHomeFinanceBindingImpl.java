@@ -1,5 +1,6 @@
 package com.lanreria.wallet.databinding;
 
+import com.lanreria.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -82,10 +83,10 @@ public class LayoutItemHomeFinanceBindingImpl extends LayoutItemHomeFinanceBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Ids 2 and 3 are the BR ids for asset and clickListener; any other id returns false.
-    if (2 == variableId) {
+    if (BR.asset == variableId) {
       setAsset((com.lanreria.wallet.data.model.Asset) variable);
     }
-    else if (3 == variableId) {
+    else if (BR.clickListener == variableId) {
       setClickListener((android.view.View.OnClickListener) variable);
     }
     else {
@@ -99,7 +100,7 @@ public class LayoutItemHomeFinanceBindingImpl extends LayoutItemHomeFinanceBindi
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.asset);
     super.requestRebind();
   }
   public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
@@ -107,7 +108,7 @@ public class LayoutItemHomeFinanceBindingImpl extends LayoutItemHomeFinanceBindi
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.clickListener);
     super.requestRebind();
   }
 

@@ -1,5 +1,6 @@
 package com.lanreria.wallet.databinding;
 
+import com.lanreria.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -86,13 +87,13 @@ public class LayoutItemHomeTokenBindingImpl extends LayoutItemHomeTokenBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // The BR ids 2, 3 and 4 must match the ids passed to notifyPropertyChanged in the setters.
-    if (2 == variableId) {
+    if (BR.asset == variableId) {
       setAsset((com.lanreria.wallet.data.model.Asset) variable);
     }
-    else if (3 == variableId) {
+    else if (BR.clickListener == variableId) {
       setClickListener((android.view.View.OnClickListener) variable);
     }
-    else if (4 == variableId) {
+    else if (BR.currency == variableId) {
       setCurrency((String) variable);
     }
     else {
@@ -106,7 +107,7 @@ public class LayoutItemHomeTokenBindingImpl extends LayoutItemHomeTokenBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.asset);
     super.requestRebind();
   }
   public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
@@ -114,7 +115,7 @@ public class LayoutItemHomeTokenBindingImpl extends LayoutItemHomeTokenBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.clickListener);
     super.requestRebind();
   }
   public void setCurrency(@Nullable String Currency) {
@@ -122,7 +123,7 @@ public class LayoutItemHomeTokenBindingImpl extends LayoutItemHomeTokenBinding {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(4);
+    notifyPropertyChanged(BR.currency);
     super.requestRebind();
   }
 

@@ -1,5 +1,6 @@
 package com.lanreria.wallet.databinding;
 
+import com.lanreria.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -86,13 +87,13 @@ public class LayoutItemListSendReceiveSellTokenBindingImpl extends LayoutItemLis
     boolean variableSet = true;
     // Variable ids are indices from the generated BR table; an id not listed here returns false so
     // the caller can tell the variable does not belong to this layout.
-    if (2 == variableId) {
+    if (BR.asset == variableId) {
       setAsset((Asset) variable);
     }
-    else if (3 == variableId) {
+    else if (BR.clickListener == variableId) {
       setClickListener((View.OnClickListener) variable);
     }
-    else if (4 == variableId) {
+    else if (BR.currency == variableId) {
       setCurrency((String) variable);
     }
     else {
@@ -108,7 +109,7 @@ public class LayoutItemListSendReceiveSellTokenBindingImpl extends LayoutItemLis
       // Bit 0x1 marks the asset as changed; only the balance and name texts depend on it.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.asset);
     super.requestRebind();
   }
   @Override
@@ -118,7 +119,7 @@ public class LayoutItemListSendReceiveSellTokenBindingImpl extends LayoutItemLis
       // Bit 0x2 marks the listener as changed; only the two click targets depend on it.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(BR.clickListener);
     super.requestRebind();
   }
   @Override

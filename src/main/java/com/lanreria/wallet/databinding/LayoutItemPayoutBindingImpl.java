@@ -1,5 +1,6 @@
 package com.lanreria.wallet.databinding;
 
+import com.lanreria.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -81,7 +82,7 @@ public class LayoutItemPayoutBindingImpl extends LayoutItemPayoutBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (8 == variableId) {
+    if (BR.payout == variableId) {
       setPayout((Payouts) variable);
     }
     else {
@@ -98,7 +99,7 @@ public class LayoutItemPayoutBindingImpl extends LayoutItemPayoutBinding {
       // the full-rebind bit.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(8);
+    notifyPropertyChanged(BR.payout);
     super.requestRebind();
   }
 

@@ -1,5 +1,6 @@
 package com.lanreria.wallet.databinding;
 
+import com.lanreria.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -94,10 +95,10 @@ public class LayoutItemPortfolioBindingImpl extends LayoutItemPortfolioBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.asset == variableId) {
             setAsset((Asset) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.currency == variableId) {
             setCurrency((String) variable);
         }
         else {
@@ -113,7 +114,7 @@ public class LayoutItemPortfolioBindingImpl extends LayoutItemPortfolioBinding  
             // Mark only the asset bit, so the next pass rebuilds the asset-driven texts.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.asset);
         super.requestRebind();
     }
     @Override
@@ -122,7 +123,7 @@ public class LayoutItemPortfolioBindingImpl extends LayoutItemPortfolioBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.currency);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.lanreria.wallet.databinding;
 
+import com.lanreria.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -84,13 +85,13 @@ public class LayoutItemStackHistoryBindingImpl extends LayoutItemStackHistoryBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.asset == variableId) {
             setAsset((Asset) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((View.OnClickListener) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.history == variableId) {
             setHistory((History) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class LayoutItemStackHistoryBindingImpl extends LayoutItemStackHistoryBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.asset);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class LayoutItemStackHistoryBindingImpl extends LayoutItemStackHistoryBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class LayoutItemStackHistoryBindingImpl extends LayoutItemStackHistoryBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.history);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.lanreria.wallet.databinding;
 
+import com.lanreria.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -86,7 +87,7 @@ public class LayoutItemStackingBindingImpl extends LayoutItemStackingBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.history == variableId) {
             setHistory((History) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class LayoutItemStackingBindingImpl extends LayoutItemStackingBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.history);
         super.requestRebind();
     }
 

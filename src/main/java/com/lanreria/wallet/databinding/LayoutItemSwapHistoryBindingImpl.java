@@ -1,5 +1,6 @@
 package com.lanreria.wallet.databinding;
 
+import com.lanreria.wallet.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -87,13 +88,13 @@ public class LayoutItemSwapHistoryBindingImpl extends LayoutItemSwapHistoryBindi
         boolean variableSet = true;
         // Ids 3, 12 and 4 are the variable ids this layout declares. Any other id returns false so
         // the caller knows it was not taken.
-        if (3 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.swapHistory == variableId) {
             setSwapHistory((com.lanreria.wallet.data.model.SwapHistory) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.currency == variableId) {
             setCurrency((java.lang.String) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class LayoutItemSwapHistoryBindingImpl extends LayoutItemSwapHistoryBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override

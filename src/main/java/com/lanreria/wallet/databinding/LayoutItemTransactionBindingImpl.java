@@ -1,5 +1,6 @@
 package com.lanreria.wallet.databinding;
 
+import com.lanreria.wallet.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -78,10 +79,10 @@ public class LayoutItemTransactionBindingImpl extends LayoutItemTransactionBindi
         boolean variableSet = true;
         // Id 3 is the click listener and id 15 is the transaction. An unknown id leaves state
         // untouched and returns false.
-        if (3 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.transaction == variableId) {
             setTransaction((com.lanreria.wallet.data.model.Transaction) variable);
         }
         else {
@@ -96,7 +97,7 @@ public class LayoutItemTransactionBindingImpl extends LayoutItemTransactionBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     @Override
@@ -106,7 +107,7 @@ public class LayoutItemTransactionBindingImpl extends LayoutItemTransactionBindi
             // Bit 0x2 marks only the text fields dirty. The click listener is not reassigned.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.transaction);
         super.requestRebind();
     }
 

@@ -111,7 +111,7 @@ public class LogInMailFragmentBindingImpl extends LogInMailFragmentBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lanreria.wallet.viewmodel.LogInViewModel) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class LogInMailFragmentBindingImpl extends LogInMailFragmentBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

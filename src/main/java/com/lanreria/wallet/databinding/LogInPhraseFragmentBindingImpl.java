@@ -86,7 +86,7 @@ public class LogInPhraseFragmentBindingImpl extends LogInPhraseFragmentBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lanreria.wallet.viewmodel.LogInViewModel) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class LogInPhraseFragmentBindingImpl extends LogInPhraseFragmentBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

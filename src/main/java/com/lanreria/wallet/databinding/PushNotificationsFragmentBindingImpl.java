@@ -1,5 +1,6 @@
 package com.lanreria.wallet.databinding;
 
+import com.lanreria.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -101,7 +102,7 @@ public class PushNotificationsFragmentBindingImpl extends PushNotificationsFragm
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lanreria.wallet.viewmodel.PushNotificationsViewModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class PushNotificationsFragmentBindingImpl extends PushNotificationsFragm
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -129,7 +130,7 @@ public class PushNotificationsFragmentBindingImpl extends PushNotificationsFragm
         return false;
     }
     private boolean onChangeViewModelNotification(androidx.databinding.ObservableBoolean ViewModelNotification, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,6 @@
 package com.lanreria.wallet.databinding;
 
+import com.lanreria.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -109,7 +110,7 @@ public class ReceiveFragmentBindingImpl extends ReceiveFragmentBinding {
         boolean variableSet = true;
         // 16 is the generated id for the "viewModel" variable. Any other id is reported as not
         // set.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lanreria.wallet.viewmodel.ReceiveViewModel) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ReceiveFragmentBindingImpl extends ReceiveFragmentBinding {
             // address (0x7).
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -142,7 +143,7 @@ public class ReceiveFragmentBindingImpl extends ReceiveFragmentBinding {
     private boolean onChangeViewModelAddress(androidx.databinding.ObservableField<java.lang.String> ViewModelAddress, int fieldId) {
         // fieldId 0 means the whole observable changed. Other property ids are ignored and cause
         // no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

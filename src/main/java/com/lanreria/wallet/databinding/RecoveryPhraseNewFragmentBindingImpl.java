@@ -1,5 +1,6 @@
 package com.lanreria.wallet.databinding;
 
+import com.lanreria.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -96,7 +97,7 @@ public class RecoveryPhraseNewFragmentBindingImpl extends RecoveryPhraseNewFragm
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 16 is the generated id for "viewModel". Other ids are rejected.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lanreria.wallet.viewmodel.RecoveryPhraseNewViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class RecoveryPhraseNewFragmentBindingImpl extends RecoveryPhraseNewFragm
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.lanreria.wallet.databinding;
 
+import com.lanreria.wallet.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -98,7 +99,7 @@ public class RecoveryPhraseVerifyFragmentBindingImpl extends RecoveryPhraseVerif
 		boolean variableSet = true;
 		// Data binding assigns 16 as the id of the viewModel variable. Any other id is rejected by
 		// returning false.
-		if (16 == variableId) {
+		if (BR.viewModel == variableId) {
 			setViewModel((com.lanreria.wallet.viewmodel.RecoveryPhraseVerifyViewModel) variable);
 		}
 		else {
@@ -114,7 +115,7 @@ public class RecoveryPhraseVerifyFragmentBindingImpl extends RecoveryPhraseVerif
 			// executeBindings picks it up together with the new model.
 			mDirtyFlags |= 0x1L;
 		}
-		notifyPropertyChanged(16);
+		notifyPropertyChanged(BR.viewModel);
 		super.requestRebind();
 	}
 

@@ -114,7 +114,7 @@ public class RegisterFragmentBindingImpl extends RegisterFragmentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lanreria.wallet.viewmodel.RegisterViewModel) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class RegisterFragmentBindingImpl extends RegisterFragmentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

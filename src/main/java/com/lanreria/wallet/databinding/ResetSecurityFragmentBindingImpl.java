@@ -1,5 +1,6 @@
 package com.lanreria.wallet.databinding;
 
+import com.lanreria.wallet.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -173,7 +174,7 @@ public class ResetSecurityFragmentBindingImpl extends ResetSecurityFragmentBindi
         boolean variableSet = true;
         // 16 is the generated id of the viewModel variable; any other id is reported as not
         // handled so the caller can try elsewhere.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lanreria.wallet.viewmodel.ResetSecurityViewModel) variable);
         }
         else {
@@ -189,7 +190,7 @@ public class ResetSecurityFragmentBindingImpl extends ResetSecurityFragmentBindi
             // it.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         // The rebind is only scheduled, not run now, so several changes in one frame fold into a
         // single executeBindings pass.
         super.requestRebind();
@@ -209,7 +210,7 @@ public class ResetSecurityFragmentBindingImpl extends ResetSecurityFragmentBindi
     private boolean onChangeViewModelGoogle(androidx.databinding.ObservableBoolean ViewModelGoogle, int fieldId) {
         // fieldId 0 means the whole observable changed, which is how an ObservableBoolean reports
         // set().
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -218,7 +219,7 @@ public class ResetSecurityFragmentBindingImpl extends ResetSecurityFragmentBindi
         return false;
     }
     private boolean onChangeViewModelPin(androidx.databinding.ObservableBoolean ViewModelPin, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

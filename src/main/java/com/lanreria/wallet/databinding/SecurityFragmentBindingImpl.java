@@ -1,5 +1,6 @@
 package com.lanreria.wallet.databinding;
 
+import com.lanreria.wallet.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -195,7 +196,7 @@ public class SecurityFragmentBindingImpl extends SecurityFragmentBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lanreria.wallet.viewmodel.SecurityViewModel) variable);
         }
         else {
@@ -210,7 +211,7 @@ public class SecurityFragmentBindingImpl extends SecurityFragmentBinding  {
             // 0x10 marks a new view model; every field is reread from it.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -231,7 +232,7 @@ public class SecurityFragmentBindingImpl extends SecurityFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelGoogle(androidx.databinding.ObservableBoolean ViewModelGoogle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -240,7 +241,7 @@ public class SecurityFragmentBindingImpl extends SecurityFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelBiometric(androidx.databinding.ObservableBoolean ViewModelBiometric, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -249,7 +250,7 @@ public class SecurityFragmentBindingImpl extends SecurityFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelBiometricAvailable(androidx.databinding.ObservableBoolean ViewModelBiometricAvailable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -258,7 +259,7 @@ public class SecurityFragmentBindingImpl extends SecurityFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelPin(androidx.databinding.ObservableBoolean ViewModelPin, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -1,5 +1,6 @@
 package com.lanreria.wallet.databinding;
 
+import com.lanreria.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -209,10 +210,10 @@ public class SendFragmentBindingImpl extends SendFragmentBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.asset == variableId) {
             setAsset((com.lanreria.wallet.data.model.Asset) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.lanreria.wallet.viewmodel.SendViewModel) variable);
         }
         else {
@@ -227,7 +228,7 @@ public class SendFragmentBindingImpl extends SendFragmentBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.asset);
         super.requestRebind();
     }
     @Override
@@ -236,7 +237,7 @@ public class SendFragmentBindingImpl extends SendFragmentBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -257,7 +258,7 @@ public class SendFragmentBindingImpl extends SendFragmentBinding implements com.
         return false;
     }
     private boolean onChangeViewModelAddress(androidx.databinding.ObservableField<java.lang.String> ViewModelAddress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -266,7 +267,7 @@ public class SendFragmentBindingImpl extends SendFragmentBinding implements com.
         return false;
     }
     private boolean onChangeViewModelTag(androidx.databinding.ObservableField<java.lang.String> ViewModelTag, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -275,7 +276,7 @@ public class SendFragmentBindingImpl extends SendFragmentBinding implements com.
         return false;
     }
     private boolean onChangeViewModelAmount(androidx.databinding.ObservableField<java.lang.String> ViewModelAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -284,7 +285,7 @@ public class SendFragmentBindingImpl extends SendFragmentBinding implements com.
         return false;
     }
     private boolean onChangeViewModelTagHint(androidx.databinding.ObservableField<java.lang.String> ViewModelTagHint, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -293,7 +294,7 @@ public class SendFragmentBindingImpl extends SendFragmentBinding implements com.
         return false;
     }
     private boolean onChangeViewModelBalance(androidx.databinding.ObservableField<java.lang.String> ViewModelBalance, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

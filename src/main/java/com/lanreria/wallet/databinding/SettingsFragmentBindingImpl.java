@@ -1,5 +1,6 @@
 package com.lanreria.wallet.databinding;
 
+import com.lanreria.wallet.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -498,7 +499,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding  {
         boolean variableSet = true;
         // 16 is the generated BR id for viewModel; any other variable id is rejected and reported
         // as not set.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lanreria.wallet.viewmodel.SettingsViewModel) variable);
         }
         else {
@@ -515,7 +516,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding  {
             // listener to be reread.
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -544,7 +545,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding  {
     private boolean onChangeViewModelEmail(androidx.databinding.ObservableField<java.lang.String> ViewModelEmail, int fieldId) {
         // Bit 0x1 is email; the other handlers use 0x2 pin, 0x4 notification, 0x8 name, 0x10
         // google, 0x20 biometric, 0x40 phoneNo, and 0x80 biometricAvailable.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -553,7 +554,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelPin(androidx.databinding.ObservableBoolean ViewModelPin, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -562,7 +563,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelNotification(androidx.databinding.ObservableBoolean ViewModelNotification, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -571,7 +572,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelName(androidx.databinding.ObservableField<java.lang.String> ViewModelName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -580,7 +581,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelGoogle(androidx.databinding.ObservableBoolean ViewModelGoogle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -589,7 +590,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelBiometric(androidx.databinding.ObservableBoolean ViewModelBiometric, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -598,7 +599,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelPhoneNo(androidx.databinding.ObservableField<java.lang.String> ViewModelPhoneNo, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -607,7 +608,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelBiometricAvailable(androidx.databinding.ObservableBoolean ViewModelBiometricAvailable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

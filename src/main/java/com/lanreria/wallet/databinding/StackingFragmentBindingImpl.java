@@ -1,5 +1,6 @@
 package com.lanreria.wallet.databinding;
 
+import com.lanreria.wallet.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -174,7 +175,7 @@ public class StackingFragmentBindingImpl extends StackingFragmentBinding  {
         boolean variableSet = true;
         // 16 is the generated id of the viewModel variable; any other id is rejected so the caller
         // can tell the variable does not belong to this layout.
-        if (16 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.lanreria.wallet.viewmodel.StackingViewModel) variable);
         }
         else {
@@ -190,7 +191,7 @@ public class StackingFragmentBindingImpl extends StackingFragmentBinding  {
             // registered again from the new instance.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -223,7 +224,7 @@ public class StackingFragmentBindingImpl extends StackingFragmentBinding  {
     private boolean onChangeViewModelHint(androidx.databinding.ObservableField<java.lang.String> ViewModelHint, int fieldId) {
         // fieldId 0 means the whole ObservableField changed, which is what set() reports; other
         // ids are ignored so no rebind is scheduled for them.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -232,7 +233,7 @@ public class StackingFragmentBindingImpl extends StackingFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelPercentage(androidx.databinding.ObservableField<java.lang.String> ViewModelPercentage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -241,7 +242,7 @@ public class StackingFragmentBindingImpl extends StackingFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelPayoutDays(androidx.databinding.ObservableField<java.lang.String> ViewModelPayoutDays, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -250,7 +251,7 @@ public class StackingFragmentBindingImpl extends StackingFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelMaxStake(androidx.databinding.ObservableField<java.lang.String> ViewModelMaxStake, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -259,7 +260,7 @@ public class StackingFragmentBindingImpl extends StackingFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelMinStake(androidx.databinding.ObservableField<java.lang.String> ViewModelMinStake, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -268,7 +269,7 @@ public class StackingFragmentBindingImpl extends StackingFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelAmount(androidx.databinding.ObservableField<java.lang.String> ViewModelAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -277,7 +278,7 @@ public class StackingFragmentBindingImpl extends StackingFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelBalanceAmount(androidx.databinding.ObservableField<java.lang.String> ViewModelBalanceAmount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -286,7 +287,7 @@ public class StackingFragmentBindingImpl extends StackingFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelSymbol(androidx.databinding.ObservableField<java.lang.String> ViewModelSymbol, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -295,7 +296,7 @@ public class StackingFragmentBindingImpl extends StackingFragmentBinding  {
         return false;
     }
     private boolean onChangeViewModelAlert(androidx.databinding.ObservableField<java.lang.String> ViewModelAlert, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
