@@ -64,7 +64,7 @@ public abstract class BankFragmentBinding extends ViewDataBinding {
     public static BankFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true, the inflated layout is added to root, and root also supplies
         // the layout params.
-        return (BankFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bank_fragment, root, attachToRoot, component);
+        return ViewDataBinding.<BankFragmentBinding>inflateInternal(inflater, R.layout.bank_fragment, root, attachToRoot, component);
     }
 
     @NonNull
@@ -76,7 +76,7 @@ public abstract class BankFragmentBinding extends ViewDataBinding {
     @Deprecated
     public static BankFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent, the layout params in the layout's root tag are not applied by a parent.
-        return (BankFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bank_fragment, null, false, component);
+        return ViewDataBinding.<BankFragmentBinding>inflateInternal(inflater, R.layout.bank_fragment, null, false, component);
     }
 
     public static BankFragmentBinding bind(@NonNull android.view.View view) {

@@ -99,7 +99,7 @@ public abstract class LayoutItemStackHistoryBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutItemStackHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutItemStackHistoryBinding)inflateInternal(inflater, R.layout.layout_item_stack_history, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutItemStackHistoryBinding>inflateInternal(inflater, R.layout.layout_item_stack_history, root, attachToRoot, component);
   }
 
   @NonNull
@@ -111,7 +111,7 @@ public abstract class LayoutItemStackHistoryBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutItemStackHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutItemStackHistoryBinding)inflateInternal(inflater, R.layout.layout_item_stack_history, null, false, component);
+    return ViewDataBinding.<LayoutItemStackHistoryBinding>inflateInternal(inflater, R.layout.layout_item_stack_history, null, false, component);
   }
 
   /**

@@ -83,7 +83,7 @@ public abstract class LayoutItemStackingBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutItemStackingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutItemStackingBinding)inflateInternal(inflater, R.layout.layout_item_stacking, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutItemStackingBinding>inflateInternal(inflater, R.layout.layout_item_stacking, root, attachToRoot, component);
   }
 
   @NonNull
@@ -95,7 +95,7 @@ public abstract class LayoutItemStackingBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutItemStackingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutItemStackingBinding)inflateInternal(inflater, R.layout.layout_item_stacking, null, false, component);
+    return ViewDataBinding.<LayoutItemStackingBinding>inflateInternal(inflater, R.layout.layout_item_stacking, null, false, component);
   }
 
   /**

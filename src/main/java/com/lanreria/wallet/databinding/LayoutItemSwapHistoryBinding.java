@@ -117,7 +117,7 @@ public abstract class LayoutItemSwapHistoryBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutItemSwapHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (LayoutItemSwapHistoryBinding)inflateInternal(inflater, R.layout.layout_item_swap_history, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutItemSwapHistoryBinding>inflateInternal(inflater, R.layout.layout_item_swap_history, root, attachToRoot, component);
   }
 
   @NonNull
@@ -129,7 +129,7 @@ public abstract class LayoutItemSwapHistoryBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutItemSwapHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (LayoutItemSwapHistoryBinding)inflateInternal(inflater, R.layout.layout_item_swap_history, null, false, component);
+    return ViewDataBinding.<LayoutItemSwapHistoryBinding>inflateInternal(inflater, R.layout.layout_item_swap_history, null, false, component);
   }
 
   /**
