@@ -124,16 +124,16 @@ public class AdapterStakeHistoryBindingImpl extends AdapterStakeHistoryBinding  
             mDirtyFlags = 0;
         }
         com.lanreria.wallet.data.model.History model = mModel;
-        double modelStackingAssetAmount = 0;
-        java.lang.String modelHash = null;
-        java.lang.String modelStackingAssetSymbol = null;
-        java.lang.String modelStackingAssetAmountModelStackingAssetAmount = null;
+        double modelAmount = 0;
+        java.lang.String modelTxHash = null;
+        java.lang.String modelStackingAssetAssetSymbol = null;
+        java.lang.String modelAmountJavaLangStringModelStackingAssetAssetSymbol = null;
         com.lanreria.wallet.data.model.Asset modelStackingAssetAsset = null;
         com.lanreria.wallet.data.model.StackingAsset modelStackingAsset = null;
         java.lang.String modelStatus = null;
         java.lang.String apr = mApr;
         java.lang.String aprValue = null;
-        java.lang.String apraPRMode = null;
+        java.lang.String aprValueJavaLangString = null;
 
         // 0x5 covers the model flag and the full-rebind flag.
         if ((dirtyFlags & 0x5L) != 0) {
@@ -143,9 +143,9 @@ public class AdapterStakeHistoryBindingImpl extends AdapterStakeHistoryBinding  
                 // A null model leaves the amount at 0 and the strings null.
                 if (model != null) {
                     // read model.amount
-                    modelStackingAssetAmount = model.getAmount();
+                    modelAmount = model.getAmount();
                     // read model.txHash
-                    modelHash = model.getTxHash();
+                    modelTxHash = model.getTxHash();
                     // read model.stackingAsset
                     modelStackingAsset = model.getStackingAsset();
                     // read model.status
@@ -154,7 +154,7 @@ public class AdapterStakeHistoryBindingImpl extends AdapterStakeHistoryBinding  
 
 
                 // read ( model.amount ) + (" ")
-                modelStackingAssetAmountModelStackingAssetAmount = (modelStackingAssetAmount) + (" ");
+                modelAmountJavaLangStringModelStackingAssetAssetSymbol = (modelAmount) + (" ");
                 // A null stackingAsset or asset leaves the symbol null. String concatenation then
                 // appends "null", giving for example "12.5 null".
                 if (modelStackingAsset != null) {
@@ -163,12 +163,12 @@ public class AdapterStakeHistoryBindingImpl extends AdapterStakeHistoryBinding  
                 }
                 if (modelStackingAssetAsset != null) {
                     // read model.stackingAsset.asset.symbol
-                    modelStackingAssetSymbol = modelStackingAssetAsset.getSymbol();
+                    modelStackingAssetAssetSymbol = modelStackingAssetAsset.getSymbol();
                 }
 
 
                 // read (( model.amount ) + (" ")) + ( model.stackingAsset.asset.symbol )
-                modelStackingAssetAmountModelStackingAssetAmount = (modelStackingAssetAmountModelStackingAssetAmount) + (modelStackingAssetSymbol);
+                modelAmountJavaLangStringModelStackingAssetAssetSymbol = (modelAmountJavaLangStringModelStackingAssetAssetSymbol) + (modelStackingAssetAssetSymbol);
         }
         // 0x6 covers the apr flag and the full-rebind flag. An apr of "5" gives "APR : 5%", and a
         // null apr gives "APR : null%".
@@ -176,19 +176,19 @@ public class AdapterStakeHistoryBindingImpl extends AdapterStakeHistoryBinding  
             // read ("APR : ") + (apr)
             aprValue = ("APR : ") + (apr);
             // read ((("APR : ") + (apr))) + ("%")
-            apraPRMode = (aprValue) + ("%");
+            aprValueJavaLangString = (aprValue) + ("%");
         }
         // Only the model-driven views are written here, so an apr change alone leaves them
         // untouched.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAmount, modelStackingAssetAmountModelStackingAssetAmount);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textHash, modelHash);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAmount, modelAmountJavaLangStringModelStackingAssetAssetSymbol);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textHash, modelTxHash);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textStatus, modelStatus);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPercentage, apraPRMode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPercentage, aprValueJavaLangString);
         }
     }
     // dirty flag

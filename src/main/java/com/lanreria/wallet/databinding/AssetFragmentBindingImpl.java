@@ -193,19 +193,19 @@ public class AssetFragmentBindingImpl extends AssetFragmentBinding implements co
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String AssetBalanceStringconcatStringasset = null;
-        double AssetChange = 0.0;
-        java.lang.String StringBuilderChangebuilderStringasset = null;
+        java.lang.String assetBalanceJavaLangStringAssetSymbol = null;
+        double assetChange = 0.0;
+        java.lang.String assetChangeJavaLangString = null;
         double assetSecondaryValue = 0.0;
         com.lanreria.wallet.viewmodel.AssetViewModel viewModel = mViewModel;
         java.lang.String assetBalance = null;
         androidx.databinding.ObservableBoolean viewModelIsLoading = null;
         boolean viewModelIsLoadingGet = false;
-        java.lang.String ViewModelGetSecondaryCurrencyViewModelasset = null;
+        java.lang.String viewModelGetSecondaryCurrencyAssetSecondaryValue = null;
         java.lang.String assetSymbol = null;
         com.lanreria.wallet.data.model.Asset asset = mAsset;
-        java.lang.String viewModelGetSecondaryCurrencyViewModel = null;
-        java.lang.String AssetBalanceStringconcatString = null;
+        java.lang.String viewModelGetSecondaryCurrency = null;
+        java.lang.String assetBalanceJavaLangString = null;
 
         // Mask 0xa is asset or full invalidate. With a null asset, the texts render as "null null"
         // and "0.0%" because string concatenation turns null into "null".
@@ -216,18 +216,18 @@ public class AssetFragmentBindingImpl extends AssetFragmentBinding implements co
                     // read asset.balance
                     assetBalance = asset.getBalance();
                     // read asset.change
-                    AssetChange = asset.getChange();
+                    assetChange = asset.getChange();
                     // read asset.symbol
                     assetSymbol = asset.getSymbol();
                 }
 
 
                 // read (asset.balance) + (" ")
-                AssetBalanceStringconcatString = (assetBalance) + (" ");
+                assetBalanceJavaLangString = (assetBalance) + (" ");
                 // read ((asset.balance) + (" ")) + (asset.symbol)
-                AssetBalanceStringconcatStringasset = (AssetBalanceStringconcatString) + (assetSymbol);
+                assetBalanceJavaLangStringAssetSymbol = (assetBalanceJavaLangString) + (assetSymbol);
                 // read (asset.change) + ("%")
-                StringBuilderChangebuilderStringasset = (AssetChange) + ("%");
+                assetChangeJavaLangString = (assetChange) + ("%");
         }
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -238,7 +238,7 @@ public class AssetFragmentBindingImpl extends AssetFragmentBinding implements co
 
                     if (viewModel != null) {
                         // read viewModel.getSecondaryCurrency()
-                        viewModelGetSecondaryCurrencyViewModel = viewModel.getSecondaryCurrency();
+                        viewModelGetSecondaryCurrency = viewModel.getSecondaryCurrency();
                     }
             }
             // Mask 0xd covers isLoading, viewModel and full invalidate. The view model change is
@@ -270,7 +270,7 @@ public class AssetFragmentBindingImpl extends AssetFragmentBinding implements co
 
 
                     // read (viewModel.getSecondaryCurrency()) + (asset.secondaryValue)
-                    ViewModelGetSecondaryCurrencyViewModelasset = (viewModelGetSecondaryCurrencyViewModel) + (assetSecondaryValue);
+                    viewModelGetSecondaryCurrencyAssetSecondaryValue = (viewModelGetSecondaryCurrency) + (assetSecondaryValue);
             }
         }
         // Listener objects never change after construction, so they are attached only on a full
@@ -287,14 +287,14 @@ public class AssetFragmentBindingImpl extends AssetFragmentBinding implements co
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textBalance, AssetBalanceStringconcatStringasset);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtChange, StringBuilderChangebuilderStringasset);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textBalance, assetBalanceJavaLangStringAssetSymbol);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtChange, assetChangeJavaLangString);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCurrentPrice, ViewModelGetSecondaryCurrencyViewModelasset);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCurrentPrice, viewModelGetSecondaryCurrencyAssetSecondaryValue);
             // Both price views show the same string.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCurrentPrice1, ViewModelGetSecondaryCurrencyViewModelasset);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCurrentPrice1, viewModelGetSecondaryCurrencyAssetSecondaryValue);
         }
     }
     @Override

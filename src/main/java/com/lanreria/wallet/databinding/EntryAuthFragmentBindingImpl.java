@@ -172,8 +172,8 @@ public class EntryAuthFragmentBindingImpl extends EntryAuthFragmentBinding {
         }
         com.lanreria.wallet.viewmodel.EntryAuthViewModel viewModel = mViewModel;
         java.lang.String viewModelHintGet = null;
-        boolean viewModelBio = false;
-        boolean viewModelGetBio = false;
+        boolean viewModelBioNot = false;
+        boolean viewModelBioGet = false;
         OnClickListenerImpl viewModelForgotSecurityAndroidViewViewOnClickListener = null;
         androidx.databinding.ObservableBoolean viewModelBio1 = null;
         OnClickListenerImpl1 viewModelLogoutAndroidViewViewOnClickListener = null;
@@ -209,10 +209,10 @@ public class EntryAuthFragmentBindingImpl extends EntryAuthFragmentBinding {
 
                     if (viewModelBio1 != null) {
                         // read viewModel.bio.get()
-                        viewModelGetBio = viewModelBio1.get();
+                        viewModelBioGet = viewModelBio1.get();
                     }
                 // read !viewModel.bio.get()
-                viewModelBio = !viewModelGetBio;
+                viewModelBioNot = !viewModelBioGet;
             }
             if ((dirtyFlags & 0xcL) != 0) {
 
@@ -235,8 +235,8 @@ public class EntryAuthFragmentBindingImpl extends EntryAuthFragmentBinding {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            com.lanreria.wallet.view.adapter.BindingAdaptersKt.isGone(this.imgFingerprint, viewModelBio);
-            com.lanreria.wallet.view.adapter.BindingAdaptersKt.isGone(this.tvFingerprint, viewModelBio);
+            com.lanreria.wallet.view.adapter.BindingAdaptersKt.isGone(this.imgFingerprint, viewModelBioNot);
+            com.lanreria.wallet.view.adapter.BindingAdaptersKt.isGone(this.tvFingerprint, viewModelBioNot);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

@@ -180,16 +180,16 @@ public class FiatFragmentBindingImpl extends FiatFragmentBinding implements com.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        double asseTchange = 0;
+        double assetChange = 0;
         com.lanreria.wallet.data.model.Asset asset = mAsset;
         com.lanreria.wallet.viewmodel.FiatViewModel viewModel = mViewModel;
         double assetSecondaryValue = 0;
-        java.lang.String textContChangeGetChangeLockedAsText = null;
+        java.lang.String assetChangeJavaLangString = null;
         java.lang.String assetFinalBalance = null;
-        boolean viewModelIsLoadingInt0 = false;
-        java.lang.String textBalanceTextAssetFinalBalanceSymbol = null;
+        boolean viewModelIsLoadingGet = false;
+        java.lang.String assetFinalBalanceJavaLangStringAssetSymbol = null;
         androidx.databinding.ObservableBoolean viewModelIsLoading = null;
-        java.lang.String textBalanceTextAssetFinalBalanc = null;
+        java.lang.String assetFinalBalanceJavaLangString = null;
         java.lang.String viewModelSecondaryCurrencyAssetSecondaryValue = null;
         java.lang.String assetSymbol = null;
 
@@ -211,7 +211,7 @@ public class FiatFragmentBindingImpl extends FiatFragmentBinding implements com.
                     // because the defaults are joined as they are.
                     if(assetJavaLangObjectNull) {
                             // read asset.getChange()
-                            asseTchange = asset.getChange();
+                            assetChange = asset.getChange();
                             // read asset.getFinalBalance()
                             assetFinalBalance = asset.getFinalBalance();
                         // read asset.getSymbol()
@@ -220,11 +220,11 @@ public class FiatFragmentBindingImpl extends FiatFragmentBinding implements com.
 
 
                     // read (asset.getChange()) + ("%")
-                    textContChangeGetChangeLockedAsText = (asseTchange) + ("%");
+                    assetChangeJavaLangString = (assetChange) + ("%");
                     // read (asset.getFinalBalance()) + (" ")
-                    textBalanceTextAssetFinalBalanc = ((assetFinalBalance) + (" "));
+                    assetFinalBalanceJavaLangString = ((assetFinalBalance) + (" "));
                     // read ((asset.getFinalBalance()) + (" ")) + (asset.getSymbol())
-                    textBalanceTextAssetFinalBalanceSymbol = (textBalanceTextAssetFinalBalanc) + (assetSymbol);
+                    assetFinalBalanceJavaLangStringAssetSymbol = (assetFinalBalanceJavaLangString) + (assetSymbol);
                 }
             if(assetJavaLangObjectNull) {
                     // read asset.getSecondaryValue()
@@ -245,13 +245,13 @@ public class FiatFragmentBindingImpl extends FiatFragmentBinding implements com.
 
             if(viewModelIsLoading != null) {
                 // read viewModel.isLoading().get()
-                viewModelIsLoadingInt0 = viewModelIsLoading.get();
+                viewModelIsLoadingGet = viewModelIsLoading.get();
             }
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textBalance, textBalanceTextAssetFinalBalanceSymbol);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtChange, textContChangeGetChangeLockedAsText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textBalance, assetFinalBalanceJavaLangStringAssetSymbol);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtChange, assetChangeJavaLangString);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -264,7 +264,7 @@ public class FiatFragmentBindingImpl extends FiatFragmentBinding implements com.
         // The refresh spinner follows the loading flag; with no view model it is set to false.
         if ((dirtyFlags & 0xdL) != 0) {
 
-            this.mboundView0.setRefreshing(viewModelIsLoadingInt0);
+            this.mboundView0.setRefreshing(viewModelIsLoadingGet);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 

@@ -724,7 +724,7 @@ public class FragmentKYCBindingImpl extends FragmentKYCBinding  {
         androidx.databinding.ObservableField<java.lang.String> viewModelPincode = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelDocumentNumber = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelMiddleName = null;
-        OnClickListenerImpl javaLangObjectNullViewModelSubmitAndroidViewView = null;
+        OnClickListenerImpl viewModelSubmitAndroidViewViewOnClickListener = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelCity = null;
         java.lang.String viewModelAddressGet = null;
         boolean viewModelDocumentStatusIsEmpty = false;
@@ -741,7 +741,7 @@ public class FragmentKYCBindingImpl extends FragmentKYCBinding  {
         java.lang.String viewModelStateGet = null;
         boolean viewModelCommentGetIsEmpty = false;
         androidx.databinding.ObservableField<java.lang.String> viewModelState = null;
-        boolean viewModelKycStatusIs = false;
+        boolean viewModelKycStatusNot = false;
         java.lang.String viewModelDocumentNameGet = null;
         java.lang.String viewModelDocumentCommentGet = null;
 
@@ -948,7 +948,7 @@ public class FragmentKYCBindingImpl extends FragmentKYCBinding  {
 
 
                     // read !(viewModel.kycStatus.get())
-                    viewModelKycStatusIs = !(viewModelKycStatusGet);
+                    viewModelKycStatusNot = !(viewModelKycStatusGet);
             }
             if ((dirtyFlags & 0x30400L) != 0) {
 
@@ -999,7 +999,7 @@ public class FragmentKYCBindingImpl extends FragmentKYCBinding  {
                     // and the button's listener is cleared at the apply step.
                     if (viewModel != null) {
                         // read viewModel::submit
-                        javaLangObjectNullViewModelSubmitAndroidViewView = (((mViewModelSubmitAndroidViewViewOnClickListener == null) ? (mViewModelSubmitAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelSubmitAndroidViewViewOnClickListener).setValue(viewModel));
+                        viewModelSubmitAndroidViewViewOnClickListener = (((mViewModelSubmitAndroidViewViewOnClickListener == null) ? (mViewModelSubmitAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelSubmitAndroidViewViewOnClickListener).setValue(viewModel));
                     }
             }
             if ((dirtyFlags & 0x31000L) != 0) {
@@ -1049,7 +1049,7 @@ public class FragmentKYCBindingImpl extends FragmentKYCBinding  {
         if ((dirtyFlags & 0x30200L) != 0) {
             // api target 1
 
-            this.btnSubmit.setEnabled(viewModelKycStatusIs);
+            this.btnSubmit.setEnabled(viewModelKycStatusNot);
             // Runs on bit 9, 16 or 17, so the enabled state, text and colour of the status always
             // change together.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textStatus, stringHintStatusApprovedViewModelKycStatusIs);
@@ -1058,7 +1058,7 @@ public class FragmentKYCBindingImpl extends FragmentKYCBinding  {
         if ((dirtyFlags & 0x30000L) != 0) {
             // api target 1
 
-            this.btnSubmit.setOnClickListener(javaLangObjectNullViewModelSubmitAndroidViewView);
+            this.btnSubmit.setOnClickListener(viewModelSubmitAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x38100L) != 0) {
             // api target 1

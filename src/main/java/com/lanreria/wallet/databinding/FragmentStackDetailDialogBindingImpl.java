@@ -306,7 +306,7 @@ public class FragmentStackDetailDialogBindingImpl extends FragmentStackDetailDia
             mDirtyFlags = 0;
         }
         java.lang.String viewModelPercentageGetValue = null;
-        java.lang.String viewModelPercentageGetValueNull = null;
+        java.lang.String viewModelPercentageGetValueJavaLangString = null;
         java.lang.String viewModelAvailableBalanceGetValue = null;
         java.lang.String viewModelStakeNameGetValue = null;
         java.lang.String viewModelMinAmountGetValue = null;
@@ -364,7 +364,7 @@ public class FragmentStackDetailDialogBindingImpl extends FragmentStackDetailDia
 
 
                     // read ((viewModel.percentage.get()) + ("%"))
-                    viewModelPercentageGetValueNull = ((viewModelPercentageGetValue) + ("%"));
+                    viewModelPercentageGetValueJavaLangString = ((viewModelPercentageGetValue) + ("%"));
             }
             if ((dirtyFlags & 0xc04L) != 0) {
 
@@ -498,7 +498,7 @@ public class FragmentStackDetailDialogBindingImpl extends FragmentStackDetailDia
         }
         if ((dirtyFlags & 0xc02L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPercentage, viewModelPercentageGetValueNull);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPercentage, viewModelPercentageGetValueJavaLangString);
         }
         if ((dirtyFlags & 0xc10L) != 0) {
 

@@ -124,15 +124,15 @@ public class LayoutItemTransactionBindingImpl extends LayoutItemTransactionBindi
             mDirtyFlags = 0;
         }
         android.view.View.OnClickListener clickListener = mClickListener;
-        java.lang.String finalBalanceCoinString = null;
+        java.lang.String transactionFinalBalanceJavaLangStringTransactionCoin = null;
         com.lanreria.wallet.data.model.Transaction transaction = mTransaction;
-        java.lang.String finalBalanceTransactionAug = null;
-        java.lang.String finalBalanceTransaction = null;
-        java.lang.String timeTransactionString = null;
-        java.lang.String statusTransactionString = null;
-        java.lang.String txnHashTransactionString = null;
-        java.lang.String transactionTypeTransactionString = null;
-        java.lang.String coinTransactionString = null;
+        java.lang.String transactionFinalBalanceJavaLangString = null;
+        java.lang.String transactionFinalBalance = null;
+        java.lang.String transactionTime = null;
+        java.lang.String transactionStatus = null;
+        java.lang.String transactionTxnHash = null;
+        java.lang.String transactionTransactionType = null;
+        java.lang.String transactionCoin = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -142,24 +142,24 @@ public class LayoutItemTransactionBindingImpl extends LayoutItemTransactionBindi
                 // but the amount still shows "null null".
                 if (transaction != null) {
                     // read transaction.txnHash
-                    txnHashTransactionString = transaction.getTxnHash();
+                    transactionTxnHash = transaction.getTxnHash();
                     // read transaction.finalBalance
-                    finalBalanceTransaction = transaction.getFinalBalance();
+                    transactionFinalBalance = transaction.getFinalBalance();
                     // read transaction.time
-                    timeTransactionString = transaction.getTime();
+                    transactionTime = transaction.getTime();
                     // read transaction.status
-                    statusTransactionString = transaction.getStatus();
+                    transactionStatus = transaction.getStatus();
                     // read transaction.transactionType
-                    transactionTypeTransactionString = transaction.getTransactionType();
+                    transactionTransactionType = transaction.getTransactionType();
                     // read transaction.coin
-                    coinTransactionString = transaction.getCoin();
+                    transactionCoin = transaction.getCoin();
                 }
 
 
                 // read (transaction.finalBalance) + (" ")
-                finalBalanceTransactionAug = (finalBalanceTransaction) + (" ");
+                transactionFinalBalanceJavaLangString = (transactionFinalBalance) + (" ");
                 // read ((transaction.finalBalance) + (" ")) + (transaction.coin)
-                finalBalanceCoinString = (finalBalanceTransactionAug) + (coinTransactionString);
+                transactionFinalBalanceJavaLangStringTransactionCoin = (transactionFinalBalanceJavaLangString) + (transactionCoin);
         }
 
         // The click listener is set only when bit 0x1 or the full-rebind bit 0x4 is set.
@@ -169,11 +169,11 @@ public class LayoutItemTransactionBindingImpl extends LayoutItemTransactionBindi
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAmount, finalBalanceCoinString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDate, timeTransactionString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textHash, txnHashTransactionString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textStatus, statusTransactionString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textType, transactionTypeTransactionString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAmount, transactionFinalBalanceJavaLangStringTransactionCoin);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDate, transactionTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textHash, transactionTxnHash);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textStatus, transactionStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textType, transactionTransactionType);
         }
     }
 }

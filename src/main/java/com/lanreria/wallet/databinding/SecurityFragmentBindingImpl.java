@@ -285,7 +285,7 @@ public class SecurityFragmentBindingImpl extends SecurityFragmentBinding  {
         android.widget.CompoundButton.OnCheckedChangeListener viewModelDigitalCheckedChangeListener = null;
         boolean viewModelGoogleGet = false;
         com.lanreria.wallet.viewmodel.SecurityViewModel viewModel = mViewModel;
-        boolean viewModelBiometricAvailableGetViewBiometricAvailableIsGone = false;
+        boolean viewModelBiometricAvailableNot = false;
         boolean viewModelBiometricGet = false;
         boolean viewModelBiometricAvailableGet = false;
 
@@ -353,7 +353,7 @@ public class SecurityFragmentBindingImpl extends SecurityFragmentBinding  {
 
 
                 // read !viewModel.biometricAvailable.get()
-                viewModelBiometricAvailableGetViewBiometricAvailableIsGone = !viewModelBiometricAvailableGet;
+                viewModelBiometricAvailableNot = !viewModelBiometricAvailableGet;
             }
             // 0x38 = pin | view model | first bind.
             if ((dirtyFlags & 0x38L) != 0) {
@@ -375,7 +375,7 @@ public class SecurityFragmentBindingImpl extends SecurityFragmentBinding  {
 
             // isGone is an app binding adapter; only the divider is switched by
             // biometricAvailable, the switch stays visible.
-            com.lanreria.wallet.view.adapter.BindingAdaptersKt.isGone(this.dividerDigital, viewModelBiometricAvailableGetViewBiometricAvailableIsGone);
+            com.lanreria.wallet.view.adapter.BindingAdaptersKt.isGone(this.dividerDigital, viewModelBiometricAvailableNot);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 

@@ -323,9 +323,9 @@ public class SendFragmentBindingImpl extends SendFragmentBinding implements com.
         androidx.databinding.ObservableField<java.lang.String> viewModelBalance = null;
         java.lang.String viewModelBalanceGet = null;
         java.lang.String assetSymbol = null;
-        java.lang.String ViewModelBalanceStringconcatString = null;
-        java.lang.String ViewModelBalanceStringconcatStringassetSymbol = null;
-        java.lang.String textBalanceAndroidStringSendAvailableViewModelBalanceStringconcatStringassetSymbol = null;
+        java.lang.String viewModelBalanceGetJavaLangString = null;
+        java.lang.String viewModelBalanceGetJavaLangStringAssetSymbol = null;
+        java.lang.String textBalanceAndroidStringSendAvailableViewModelBalanceJavaLangStringAssetSymbol = null;
 
         if ((dirtyFlags & 0xffL) != 0) {
 
@@ -406,11 +406,11 @@ public class SendFragmentBindingImpl extends SendFragmentBinding implements com.
 
 
                     // read (viewModel.balance.get()) + (" ")
-                    ViewModelBalanceStringconcatString = (viewModelBalanceGet) + (" ");
+                    viewModelBalanceGetJavaLangString = (viewModelBalanceGet) + (" ");
                     // read ((viewModel.balance.get()) + (" ")) + (asset.symbol)
-                    ViewModelBalanceStringconcatStringassetSymbol = (ViewModelBalanceStringconcatString) + (assetSymbol);
+                    viewModelBalanceGetJavaLangStringAssetSymbol = (viewModelBalanceGetJavaLangString) + (assetSymbol);
                     // read @string/send_available
-                    textBalanceAndroidStringSendAvailableViewModelBalanceStringconcatStringassetSymbol = textBalance.getResources().getString(R.string.send_available, ViewModelBalanceStringconcatStringassetSymbol);
+                    textBalanceAndroidStringSendAvailableViewModelBalanceJavaLangStringAssetSymbol = textBalance.getResources().getString(R.string.send_available, viewModelBalanceGetJavaLangStringAssetSymbol);
             }
         }
         // batch finished
@@ -442,7 +442,7 @@ public class SendFragmentBindingImpl extends SendFragmentBinding implements com.
         if ((dirtyFlags & 0xf0L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textBalance, textBalanceAndroidStringSendAvailableViewModelBalanceStringconcatStringassetSymbol);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textBalance, textBalanceAndroidStringSendAvailableViewModelBalanceJavaLangStringAssetSymbol);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             // api target 1
