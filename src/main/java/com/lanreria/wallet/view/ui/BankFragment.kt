@@ -54,10 +54,10 @@ class BankFragment : Fragment() {
             val selectedCountryCode = viewModel.countryCode.toNormal()
             // The last country with a matching code wins if codes repeat; an unset or unknown code
             // falls back to the first entry.
-            val countryCode = countries.lastOrNull { it.code == selectedCountryCode }
+            val selectedCountry = countries.lastOrNull { it.code == selectedCountryCode }
             // Safe because the empty list returned early, so countries[0] exists and indexOf finds
             // it.
-            binding.spinnerCountry.setSelection(countries.indexOf(countryCode ?: countries[0]))
+            binding.spinnerCountry.setSelection(countries.indexOf(selectedCountry ?: countries[0]))
         }
     }
 

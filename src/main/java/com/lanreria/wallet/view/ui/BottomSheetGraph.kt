@@ -59,22 +59,22 @@ class  BottomSheetGraph(val symbols:String?): BottomSheetDialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Init bottomSheetDialog
-        val chooseCardSheet = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
+        val sheetDialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
         // The sheet only has a measured height once shown, so its behavior is configured here.
-        chooseCardSheet.setOnShowListener {
-            val bottomSheet = chooseCardSheet.findViewById<View>(R.id.design_bottom_sheet) as FrameLayout
+        sheetDialog.setOnShowListener {
+            val bottomSheet = sheetDialog.findViewById<View>(R.id.design_bottom_sheet) as FrameLayout
             // Open half expanded, keep it draggable and prevent hiding
-            chooseCardSheet.setContentView(binding!!.root)
-            chooseCardSheet.behavior.halfExpandedRatio = .6f
-            chooseCardSheet.behavior.isDraggable = true
+            sheetDialog.setContentView(binding!!.root)
+            sheetDialog.behavior.halfExpandedRatio = .6f
+            sheetDialog.behavior.isDraggable = true
             // Peeking at the sheet's full height means the collapsed state still shows the whole
             // chart.
-            chooseCardSheet.behavior.peekHeight = bottomSheet.height
-            chooseCardSheet.behavior.isHideable = false
+            sheetDialog.behavior.peekHeight = bottomSheet.height
+            sheetDialog.behavior.isHideable = false
             // This opens at the half-expanded ratio above, 60% of the parent's height.
             BottomSheetBehavior.from(bottomSheet).state = BottomSheetBehavior.STATE_HALF_EXPANDED
         }
-        return chooseCardSheet
+        return sheetDialog
     }
     override fun getTheme(): Int  = R.style.AppBottomSheetDialogTheme
 

@@ -67,8 +67,7 @@ class BuyFragment : Fragment() {
                 }
             }
 
-            val result1 = results
-            mFilePathCallback!!.onReceiveValue(result1)
+            mFilePathCallback!!.onReceiveValue(results)
             mFilePathCallback = null
         }
 
@@ -77,8 +76,7 @@ class BuyFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val v = LayoutInflater.from(requireContext())
-        binding = DataBindingUtil.inflate(v, R.layout.fragment_buy, container, false)
+        binding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), R.layout.fragment_buy, container, false)
         binding?.viewModel = viewModel
         initConfig()
         return binding?.root

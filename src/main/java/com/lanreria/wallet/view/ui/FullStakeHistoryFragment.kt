@@ -55,7 +55,7 @@ class FullStakeHistoryFragment : Fragment() {
             )
             binding.spinnerCointype.setItemSelectedListener { position, item ->
                 viewModel.coinType.set(item)
-                viewModel.getStakeHistoryFilter("${it[position].symbol}")
+                viewModel.getStakeHistoryFilter(it[position].symbol)
             }
         }
     }

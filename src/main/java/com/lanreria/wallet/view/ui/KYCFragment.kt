@@ -208,17 +208,17 @@ class KYCFragment : Fragment() {
     }
 
     private fun subscribeUi() {
-        viewModel.documents.observe(viewLifecycleOwner) { document ->
-            binding.clDocuments.isVisible = !document.isNullOrEmpty()
+        viewModel.documents.observe(viewLifecycleOwner) { documents ->
+            binding.clDocuments.isVisible = !documents.isNullOrEmpty()
 
             // clDocuments is hidden for an empty list; returning here avoids binding an empty
             // spinner.
-            if (document.isEmpty()) return@observe
+            if (documents.isEmpty()) return@observe
 
-            binding.spinnerDocument.setCustomAdapter(document.map { it.name })
+            binding.spinnerDocument.setCustomAdapter(documents.map { it.name })
             binding.spinnerDocument.setItemSelectedListener { index, _ ->
                 val selectedDoc =
-                    if (index in 0..document.lastIndex) document[index] else document.firstOrNull()
+                    if (index in 0..documents.lastIndex) documents[index] else documents.firstOrNull()
 
                 selectedDoc?.apply {
 
@@ -244,7 +244,7 @@ class KYCFragment : Fragment() {
             binding.spinnerDocument.setSelection(
                 max(
                     0,
-                    document.indexOf(document.lastOrNull { it.id == viewModel.documentId.get() })
+                    documents.indexOf(documents.lastOrNull { it.id == viewModel.documentId.get() })
                 )
             )
         }
@@ -257,9 +257,8 @@ class KYCFragment : Fragment() {
             val imgFile = imageFiles.firstOrNull()
             Log.d("TAG", "Document Path : ${imgFile?.path}")
             imgFile?.apply {
-                val length = this.length()
                 // Integer division, so a 1500-byte file reports 1 KB.
-                val fileSizeInKB = length / 1024
+                val fileSizeInKB = length() / 1024
                 Log.d("TAG", "Document File Path : ${this.path}, File size : $fileSizeInKB KB")
 
                 // Shows an error when validateFile returns true for this file; localDoc falls back

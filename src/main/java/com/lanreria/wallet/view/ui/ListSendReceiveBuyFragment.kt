@@ -115,10 +115,10 @@ class ListSendReceiveBuyFragment : Fragment() {
                 Log.d("APICALL",it.toString())
                 // Fiat assets are not listed
                 sellAdapter.submitList(it.filterNot {
-                        filter -> filter.type ==  "FIAT"
+                        asset -> asset.type ==  "FIAT"
                 })
                 // Search filters this list.
-                searchData = ArrayList(it.filterNot { filter -> filter.type == "FIAT" })
+                searchData = ArrayList(it.filterNot { asset -> asset.type == "FIAT" })
                 // The empty message reflects the list as delivered, before the FIAT filter.
                 binding.textEmpty.isVisible = it.isEmpty()
                 binding.recyclerTokens.isVisible = true
@@ -126,16 +126,16 @@ class ListSendReceiveBuyFragment : Fragment() {
         }
     }
 
-     fun filterSearch(filterSearch:String){
+     fun filterSearch(query:String){
         val tempList = arrayListOf<Asset>()
         // An empty query restores the list by observing again. LiveData hands the current value to
         // a new observer.
-        if (filterSearch.isEmpty()) {
+        if (query.isEmpty()) {
             apiCall()
         } else {
             searchData.forEach {
                 // This is a case-insensitive substring match: "coin" matches "Bitcoin".
-                if (it.name!!.lowercase().contains("$filterSearch".lowercase())) {
+                if (it.name!!.lowercase().contains(query.lowercase())) {
                     tempList.add(it)
                 }
             }

@@ -61,8 +61,7 @@ class RecoveryPhraseVerifyFragment : Fragment() {
             if (Local.phrases.isEmpty()) {
                 // With no stored phrase there is nothing to verify, so this shows an error and
                 // leaves the screen.
-                val string = getString(R.string.alert_no_recovery_phrases)
-                Toast.error(string)
+                Toast.error(getString(R.string.alert_no_recovery_phrases))
                 findNavController().popBackStack()
             }
 

@@ -64,7 +64,7 @@ class SendFragment : Fragment() {
 
         // The balance is seeded once from the navigation argument when the view is built; it is
         // not refreshed afterwards.
-        viewModel.balance.set(args.asset.finalBalance.toString())
+        viewModel.balance.set(args.asset.finalBalance)
         binding.tvSettings.text = "${getString(R.string.send)} ${args.asset.symbol}"
         // The tag field is shown only for assets whose destTag is neither null nor empty.
         binding.tilTag.visibility = if (args.asset.destTag.isNullOrEmpty()) View.GONE else View.VISIBLE

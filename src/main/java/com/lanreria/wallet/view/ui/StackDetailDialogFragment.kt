@@ -159,9 +159,9 @@ class StackDetailDialogFragment : Fragment() {
 
             if (historyResponse != null) {
 
-                val dialog = MaterialAlertDialogBuilder(view.context)
+                val builder = MaterialAlertDialogBuilder(view.context)
 
-                dialog.setTitle(view.context.getString(R.string.un_stake).uppercase())
+                builder.setTitle(view.context.getString(R.string.un_stake).uppercase())
                     .setMessage(
                         "${view.context.getString(R.string.alert_un_stake_deduct_1)} ${
                             viewModel.unStakeTransFees.toNormal()

@@ -43,11 +43,9 @@ class ViewPayoutFragment : Fragment() {
     binding.viewModel = viewModel
 
 
-    val id = args.id
-
     // The id arrives as a string argument and must parse as a Long, or toLong throws
     // NumberFormatException.
-    viewModel.getPayout(id.toLong())
+    viewModel.getPayout(args.id.toLong())
 
     adapter = PayoutAdapter()
     binding.recyclerWalletTransaction.adapter = adapter
