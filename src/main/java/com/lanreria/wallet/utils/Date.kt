@@ -18,10 +18,10 @@ fun Date.toFormat(pattern: String = "MMM d, h:mm a"): String =
 fun serverDateToMillis(date: String?): Long? {
     // A null string, or one that does not match the pattern, yields null.
     if (date == null) return null
-    val format = try {
+    val parsed = try {
         SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).parse(date)
     } catch (e: ParseException) {
         null
     }
-    return format?.time
+    return parsed?.time
 }

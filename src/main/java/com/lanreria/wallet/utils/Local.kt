@@ -17,77 +17,77 @@ fun String?.toPhrases(): List<String> {
  */
 fun String.toExplorerHash(coin: String = "", type: String = "live_net"): String {
     Log.d("TAG", "toExplorerHash : $coin")
-    var hash = ""
-    var str = ""
+    var explorerUrl = ""
+    var cleanHash = ""
     // The symbol is trimmed but case-sensitive, so "eth" matches no branch.
     when (coin.trim()) {
         "BCH" -> {
             if (type == "test_net")
-                hash = "https://explorer.bitcoin.com/bch/tx/"
+                explorerUrl = "https://explorer.bitcoin.com/bch/tx/"
         }
         "BTC" -> {
-            hash = if (type == "test_net")
+            explorerUrl = if (type == "test_net")
                 "https://blockchain.info/btc-testnet/tx/"
             else
                 "https://blockchain.info/tx/"
         }
         "ETH" -> {
-            hash = if (type == "test_net")
+            explorerUrl = if (type == "test_net")
                 "https://ropsten.etherscan.io/tx/"
             else
                 "https://etherscan.io/tx/"
         }
         "XRP" -> {
             if (type == "test_net")
-                hash = "https://xrpcharts.ripple.com/#/transactions/"
+                explorerUrl = "https://xrpcharts.ripple.com/#/transactions/"
         }
         "BNB", "BSC", "BUSD" -> {
-            hash = if (type == "test_net")
+            explorerUrl = if (type == "test_net")
                 "https://testnet.bscscan.com/tx/"
             else
                 "https://bscscan.com/tx/"
         }
 
         "USDT" -> {
-            hash = if (type == "test_net")
+            explorerUrl = if (type == "test_net")
                 "https://ropsten.etherscan.io/tx/"
             else
                 "https://etherscan.io/tx/"
         }
 
         "TOKEN" -> {
-            hash = if (type == "test_net")
+            explorerUrl = if (type == "test_net")
                 "https://ropsten.etherscan.io/tx/"
             else
                 "https://etherscan.io/tx/"
         }
 
         "CTC" -> {
-            hash = if (type == "test_net")
+            explorerUrl = if (type == "test_net")
                 "https://ropsten.etherscan.io/tx/"
             else
                 "https://etherscan.io/tx/"
         }
         "XLM" -> {
             if (type == "test_net")
-                hash = "https://stellarchain.io/tx/"
+                explorerUrl = "https://stellarchain.io/tx/"
         }
         "XMR" -> {
             if (type == "test_net")
-                hash = "https://blockchair.com/monero/transaction/"
+                explorerUrl = "https://blockchair.com/monero/transaction/"
         }
         "MATIC" -> {
-            hash = if (type == "test_net")
+            explorerUrl = if (type == "test_net")
                 "https://mumbai.polygonscan.com/tx/"
             else
                 "https://polygonscan.com/tx/"
         }
         "" -> Toast.error("Symbol not found")
     }
-    str = if (this.removeSpaces().isEmpty()) {
+    cleanHash = if (this.removeSpaces().isEmpty()) {
         Toast.error("Hash not found")
         ""
     } else
         removeSpaces()
-    return hash + str
+    return explorerUrl + cleanHash
 }

@@ -60,7 +60,7 @@ fun View.handlePermissionsResult(
     requestCode: Int,
     grantResults: IntArray,
     must: Boolean = false,
-    preRequestCode: Int = 0,
+    preRequestCode: Int = PERMISSION_REQUEST,
     success: () -> Unit = ::println,
     failure: () -> Unit = ::println
 ) = when (requestCode) {

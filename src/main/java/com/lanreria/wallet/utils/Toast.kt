@@ -20,8 +20,8 @@ object Toast {
         INFO, ERROR, SUCCESS
     }
 
-    operator fun invoke(activity: App) {
-        context = activity
+    operator fun invoke(app: App) {
+        context = app
     }
 
     fun success(message: String, length: Int = android.widget.Toast.LENGTH_SHORT) {

@@ -39,12 +39,11 @@ fun ObservableField<String>.validateDecimalField(message: String = "Not valid va
 
 
 fun ObservableDouble.validateField(message: String = "Not valid value"): Boolean {
-    val thisZero = this.get()
-    val isBoolean = thisZero <= 0
-    if (isBoolean) {
+    val isInvalid = this.get() <= 0
+    if (isInvalid) {
         Toast.error(message)
     }
-    return isBoolean
+    return isInvalid
 }
 
 fun String.trimIndexOf(digits: Int): String {
@@ -167,9 +166,9 @@ fun ObservableField<String>.isValidPhone(message: String = "Please enter valid p
 }
 
 fun ObservableField<String>.isValidField(message: String = "Field missing"): Boolean {
-    val password = this.get() ?: ""
+    val value = this.get() ?: ""
     // Whitespace-only input counts as missing.
-    val response = password.trim().isEmpty()
+    val response = value.trim().isEmpty()
     if (response) {
         Toast.error(message)
     }

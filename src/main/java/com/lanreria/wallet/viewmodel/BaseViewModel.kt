@@ -77,11 +77,10 @@ open class BaseViewModel : ViewModel() {
                     Log.i(TAG, "status code : ${data.code()}")
                     println("$TAG response: $it")
                     if (it is BaseResponse) {
-                        val resp = it
                         // Success and error messages are both shown when present, even for non-200
                         // codes; toast=false suppresses them.
-                        resp.success?.show(toast)
-                        resp.error?.show(toast)
+                        it.success?.show(toast)
+                        it.error?.show(toast)
                         // A BaseResponse body with a non-200 code still shows its messages but
                         // never reaches the callback.
                         if (data.code() == 200)
@@ -154,9 +153,9 @@ open class BaseViewModel : ViewModel() {
         if (unAuth) {
             // AUTH_DIGITAL is read before wipe() and written back afterwards, so it survives
             // logout while every other preference is cleared.
-            val access = preference.get("AUTH_DIGITAL", false)
+            val digitalAuth = preference.get("AUTH_DIGITAL", false)
             preference.wipe()
-            preference.put("AUTH_DIGITAL", access)
+            preference.put("AUTH_DIGITAL", digitalAuth)
             main.logoutListener.postValue(true)
         } else {
             if (preference.get("ACCESS_KEY", "").isEmpty())

@@ -29,12 +29,12 @@ class CurrencyViewModel : BaseViewModel(), LifecycleObserver {
             response = {
                 _currencies.postValue(it?.wireCurrency
                     .orEmpty()
-                    .filter { state -> state.status == 1L }
-                    .filter { filter -> filter.currency.isNotEmpty() }
-                    .map { mapper ->
+                    .filter { wireCurrency -> wireCurrency.status == 1L }
+                    .filter { wireCurrency -> wireCurrency.currency.isNotEmpty() }
+                    .map { wireCurrency ->
                         Pair(
-                            mapper,
-                            currencySymbol.lowercase(Locale.getDefault()) == mapper.currency.lowercase(
+                            wireCurrency,
+                            currencySymbol.lowercase(Locale.getDefault()) == wireCurrency.currency.lowercase(
                                 Locale.getDefault()
                             )
                         )

@@ -45,7 +45,7 @@ class LogInViewModel : BaseViewModel() {
         // any request is sent.
         if (email.isValidEmail()) return
         apiLaunch({
-            it.forgotPassword(ForgotPasswordRequest(email.toNormal()!!))
+            it.forgotPassword(ForgotPasswordRequest(email.toNormal()))
         }, response = {
             it?.success?.let {
                 // Clears the typed password only when the response carries a success value.
@@ -58,7 +58,7 @@ class LogInViewModel : BaseViewModel() {
         if (phrase.isValidField(view.context.getString(R.string.alert_valid_phrase))) return
         // A recovery phrase must split into exactly 10 words; any other count, or a null, shows
         // the same alert as an empty field.
-        if (phrase.toNormal()?.toPhrases()?.size != 10) {
+        if (phrase.toNormal().toPhrases().size != 10) {
             Toast.error(view.context.getString(R.string.alert_valid_phrase))
             return
         }

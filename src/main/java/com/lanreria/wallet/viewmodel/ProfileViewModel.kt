@@ -14,8 +14,8 @@ class ProfileViewModel : BaseViewModel() {
      * The starting values come from stored preferences, and an empty string is used when nothing
      * is stored.
      */
-    val name = ObservableField(preference.get("NAME", ""))!!
-    val mobile = ObservableField(preference.get("MOBILE", ""))!!
+    val name = ObservableField(preference.get("NAME", ""))
+    val mobile = ObservableField(preference.get("MOBILE", ""))
 
     val mail = ObservableField(preference.get("EMAIL",""))
 

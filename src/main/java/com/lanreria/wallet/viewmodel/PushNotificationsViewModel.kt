@@ -16,12 +16,12 @@ class PushNotificationsViewModel : BaseViewModel(), LifecycleObserver {
     val apiOver = ObservableBoolean(false)
 
     val notificationCheckedChangeListener =
-        CompoundButton.OnCheckedChangeListener { compoundButton, b ->
+        CompoundButton.OnCheckedChangeListener { compoundButton, isChecked ->
             if (apiOver.get()) {
                 // Only a real change from the stored state triggers a request; setting the switch
                 // back to the current value does nothing.
-                if (b != notification.get()) {
-                    changePushStatus(compoundButton, b)
+                if (isChecked != notification.get()) {
+                    changePushStatus(compoundButton, isChecked)
                 }
             }
         }

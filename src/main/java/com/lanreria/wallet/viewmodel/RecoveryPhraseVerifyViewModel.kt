@@ -46,16 +46,16 @@ class RecoveryPhraseVerifyViewModel : BaseViewModel() {
      * word, so repeated words move one at a time.
      */
     fun addToPhrase(data: String) {
-        val l1 = ArrayList<String>()
-        l1.addAll(phrases.toNormal() ?: listOf())
-        l1.add(data)
-        _phrases.postValue(l1)
+        val newPhrases = ArrayList<String>()
+        newPhrases.addAll(phrases.toNormal() ?: listOf())
+        newPhrases.add(data)
+        _phrases.postValue(newPhrases)
 
-        val l2 = ArrayList<String>()
-        l2.addAll(shuffledPhrases.toNormal() ?: listOf())
+        val newShuffled = ArrayList<String>()
+        newShuffled.addAll(shuffledPhrases.toNormal() ?: listOf())
         // New lists are posted rather than changed in place, so observers see a changed value.
-        l2.remove(data)
-        _shuffledPhrases.postValue(l2)
+        newShuffled.remove(data)
+        _shuffledPhrases.postValue(newShuffled)
     }
 
     /**
@@ -63,14 +63,14 @@ class RecoveryPhraseVerifyViewModel : BaseViewModel() {
      * returned to its old place.
      */
     fun addToShuffledPhrase(data: String) {
-        val l1 = ArrayList<String>()
-        l1.addAll(shuffledPhrases.toNormal() ?: listOf())
-        l1.add(data)
-        _shuffledPhrases.postValue(l1)
+        val newShuffled = ArrayList<String>()
+        newShuffled.addAll(shuffledPhrases.toNormal() ?: listOf())
+        newShuffled.add(data)
+        _shuffledPhrases.postValue(newShuffled)
 
-        val l2 = ArrayList<String>()
-        l2.addAll(phrases.toNormal() ?: listOf())
-        l2.remove(data)
-        _phrases.postValue(l2)
+        val newPhrases = ArrayList<String>()
+        newPhrases.addAll(phrases.toNormal() ?: listOf())
+        newPhrases.remove(data)
+        _phrases.postValue(newPhrases)
     }
 }

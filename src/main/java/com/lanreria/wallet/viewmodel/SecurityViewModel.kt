@@ -93,8 +93,8 @@ class SecurityViewModel : BaseViewModel(), LifecycleObserver {
                 } else {
                     MaterialAlertDialogBuilder(hostFragment.requireContext()).setTitle("Set Up Fingerprint")
                         .setMessage("To use this feature, your need to set up your fingerprint on your phone first.")
-                        .setPositiveButton("ok") { di, _ ->
-                            di.dismiss()
+                        .setPositiveButton("ok") { dialog, _ ->
+                            dialog.dismiss()
                             // The switch was already flipped by the user; flipping it back keeps
                             // it matching the stored AUTH_DIGITAL value until enrollment succeeds.
                             biometric.set(!biometric.get())
@@ -203,9 +203,9 @@ class SecurityViewModel : BaseViewModel(), LifecycleObserver {
 
         val window = dialog.window
         if (window != null) {
-            val wlp = window.attributes
-            wlp.gravity = Gravity.CENTER
-            window.attributes = wlp
+            val layoutParams = window.attributes
+            layoutParams.gravity = Gravity.CENTER
+            window.attributes = layoutParams
             window.setBackgroundDrawable(
                 ColorDrawable(
                     ResourcesCompat.getColor(

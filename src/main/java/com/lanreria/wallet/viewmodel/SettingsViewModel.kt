@@ -164,8 +164,8 @@ class SettingsViewModel : BaseViewModel(), LifecycleObserver {
                     MaterialAlertDialogBuilder(fragment.requireContext())
                         .setTitle("Set Up Fingerprint")
                         .setMessage("To use this feature, your need to set up your fingerprint on your phone first.")
-                        .setPositiveButton("ok") { di, i ->
-                            di.dismiss()
+                        .setPositiveButton("ok") { dialog, _ ->
+                            dialog.dismiss()
                             // Flips the switch back, since the feature cannot be used until a
                             // fingerprint is enrolled.
                             biometric set !biometric.get()

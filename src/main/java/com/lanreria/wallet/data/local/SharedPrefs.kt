@@ -12,7 +12,7 @@ object SharedPrefs {
     /**
      * The constant name and its string value differ; stored data uses the string.
      */
-    const val NEWORK_TYPE = "NETWORK_TYPE"
+    const val NETWORK_TYPE = "NETWORK_TYPE"
     const val AUTH_PIN = "AUTH_PIN"
     const val AUTH_GOOGLE = "AUTH_GOOGLE"
     const val AUTH_DIGITAL = "AUTH_DIGITAL"

@@ -115,7 +115,7 @@ interface ApiHelper {
      */
     @FormUrlEncoded
     @POST("api/stake/coindetail")
-    suspend fun getStakeCoinRule(@Field("symbol") displayCurrency: String?): Response<CoinDetailResponse?>?
+    suspend fun getStakeCoinRule(@Field("symbol") symbol: String?): Response<CoinDetailResponse?>?
 
     @GET("api/index")
     suspend fun index(): Response<Index?>?
@@ -221,7 +221,7 @@ interface ApiHelper {
     suspend fun postStackAsync(@Body request: StackingReq): Response<BaseResponse?>?
 
     @POST("/api/unstack")
-    suspend fun getUnStackAsync(@Query("stacking_history_id") symbol: Long): Response<BaseResponse?>?
+    suspend fun getUnStackAsync(@Query("stacking_history_id") stackingHistoryId: Long): Response<BaseResponse?>?
 
     @POST("api/poststack")
     suspend fun postStake(@Body request: StackRequest): Response<BaseResponse?>?
@@ -238,7 +238,7 @@ interface ApiHelper {
     ): Response<StakeHistoryResponse?>?
 
     @GET("api/stacking-history")
-    suspend fun stakeHistory(@Query("asset_id") assets_id: Long): Response<StackHistory?>?
+    suspend fun stakeHistory(@Query("asset_id") assetId: Long): Response<StackHistory?>?
 
     @GET("api/stacking-assets")
     suspend fun stackList(): Response<ArrayList<Asset?>?>?
