@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -16,6 +17,7 @@ import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
+import com.lanreria.wallet.AppHarness.app
 import com.lanreria.wallet.AppHarness.newAccount
 import com.lanreria.wallet.AppHarness.nextToast
 import com.lanreria.wallet.AppHarness.shownFragment
@@ -55,7 +57,7 @@ import retrofit2.Response
 /** Home, asset detail, coin pick, send, receive, add token, buy/sell and portfolio, from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class WalletJobsTest : AppTest() {
-    private val GREEN = 0xFF2E7D32.toInt()
+    private val GREEN get() = ContextCompat.getColor(app, R.color.shamrock_green)
     private val TOKEN = "0x7a3b9c2d1e0f4a5b6c7d8e9f0a1b2c3d4e5f6a7b"
 
     /** A call to the stand-in as another account would make it, through the app's own client. */
@@ -175,7 +177,7 @@ class WalletJobsTest : AppTest() {
         tokens(activity).recyclerHomeTokens.row(2).performClick()
         val ether = activity.screen<AssetFragmentBinding>(R.id.assetFragment)
         assertEquals("-0.72%", ether.txtChange.text.toString())
-        assertEquals(0xFFC62828.toInt(), ether.txtChange.currentTextColor)
+        assertEquals(ContextCompat.getColor(app, R.color.brown_red), ether.txtChange.currentTextColor)
     }
 
     @Test

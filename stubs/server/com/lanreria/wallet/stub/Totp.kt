@@ -11,7 +11,7 @@ object Totp {
     private const val ALPHABET = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567"
 
     /** 160 random bits as 32 base32 letters, the form authenticator apps read. */
-    fun newSecret(random: SecureRandom): String = (1..32).map { ALPHABET[random.nextInt(32)] }.joinToString("")
+    fun newSecret(random: SecureRandom): String = (1..32).map { ALPHABET[random.nextInt(ALPHABET.length)] }.joinToString("")
 
     fun decode(secret: String): ByteArray {
         var buffer = 0

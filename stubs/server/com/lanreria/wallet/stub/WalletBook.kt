@@ -647,7 +647,7 @@ class WalletBook(private val data: WalletData, private val base: String) {
     private fun hex(length: Int) = (1..length).map { "0123456789abcdef"[random.nextInt(16)] }.joinToString("")
 
     private fun address(chain: String) =
-        if (chain == "btc") "tb1q" + (1..38).map { BECH32[random.nextInt(32)] }.joinToString("") else "0x" + hex(40)
+        if (chain == "btc") "tb1q" + (1..38).map { BECH32[random.nextInt(BECH32.length)] }.joinToString("") else "0x" + hex(40)
 
     private fun referralCode(): String {
         while (true) {
