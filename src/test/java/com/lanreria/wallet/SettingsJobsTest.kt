@@ -33,6 +33,7 @@ import com.lanreria.wallet.data.model.LogInRequest
 import com.lanreria.wallet.data.model.PinRequest
 import com.lanreria.wallet.data.model.ProfileRequest
 import com.lanreria.wallet.data.model.RegisterRequest
+import com.lanreria.wallet.data.remote.RetrofitFactory
 import com.lanreria.wallet.databinding.*
 import com.lanreria.wallet.stub.Totp
 import com.lanreria.wallet.utils.STRING_HAS_NOT_CONTAIN_LOWER_CASE
@@ -49,6 +50,7 @@ import com.lanreria.wallet.view.ui.ProfileFragment
 import com.lanreria.wallet.viewmodel.SettingsViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -91,6 +93,17 @@ class SettingsJobsTest : AppTest() {
     }
 
     private fun toastOf(action: () -> Unit): String { action(); return nextToast() }
+
+    /**
+     * Waits, as a person waits for a screen to load, until the app has no request in flight and has
+     * taken in the last answer: each fetched user rewrites the stored flags, so a late one would
+     * undo a change made meanwhile.
+     */
+    private fun requestsDone() {
+        val client = RetrofitFactory::class.java.getDeclaredField("client").apply { isAccessible = true }.get(RetrofitFactory) as OkHttpClient
+        var idleChecks = 0
+        waitFor("the app's requests") { if (client.dispatcher.runningCallsCount() == 0) ++idleChecks >= 2 else { idleChecks = 0; false } }
+    }
 
     private fun text(id: Int) = activity.getString(id)
 
@@ -186,6 +199,7 @@ class SettingsJobsTest : AppTest() {
     fun pinIsSetWithAConfirmationAndTurnedOffWithThePinFromTheSecurityScreen() {
         settings().tvSecurity.performClick()
         var s = screen<SecurityFragmentBinding>(R.id.securityFragment)
+        requestsDone()
         s.switchPin.performClick()
         var p = screen<PinAuthFragmentBinding>(R.id.pinAuthFragment)
         assertEquals(text(R.string.new_passcode), p.textPinHint.text)
@@ -198,6 +212,7 @@ class SettingsJobsTest : AppTest() {
         assertEquals("1", user().appPinStatus)
         assertEquals("the PIN as long as the entry field", 200, runBlocking { repository.pinStatus(PinRequest(appPin = "123456")).first() }!!.code())
 
+        requestsDone()
         s.switchPin.performClick()
         p = screen(R.id.pinAuthFragment)
         assertEquals(text(R.string.disable_passcode), p.textPinHint.text)
