@@ -80,8 +80,7 @@ fun Double?.toPlainString(): String {
         // Building from toString() uses the double's shortest decimal text, so 0.1 stays "0.1".
         // toPlainString avoids exponent form, e.g. 100.0 gives "100" rather than "1E+2", and 1.50
         // gives "1.5". A null receiver gives "0.0".
-        val decimal = BigDecimal(this.toString()).stripTrailingZeros()
-        return decimal.toPlainString()
+        return BigDecimal(this.toString()).stripTrailingZeros().toPlainString()
     }
     return "0.0"
 }

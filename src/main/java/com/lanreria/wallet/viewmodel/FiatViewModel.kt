@@ -66,10 +66,9 @@ class FiatViewModel : BaseViewModel(), LifecycleObserver {
     }
 
     private fun index() {
-        val value = Local.assets.toNormal().orEmpty()
         apiLaunch(request = {
             it.index()
-        }, progress = value.isEmpty(), response = {
+        }, progress = Local.assets.toNormal().orEmpty().isEmpty(), response = {
             it?.let {
                 Local.apply {
                     user.postValue(it.user)

@@ -21,7 +21,7 @@ class HomeFinanceViewModel : BaseViewModel(), LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     private fun data() {
         // The list is posted from the callback, so it may still hold the previous result after
-        // isLoading is cleared on line 30.
+        // isLoading is cleared below.
         apiLaunch({ it.stackList() }) {
             val mutableList = mutableListOf<Asset>()
             // A null response yields an empty list, not a null LiveData value.

@@ -32,12 +32,12 @@ class RecoveryPhraseNewViewModel : BaseViewModel(), LifecycleObserver {
     }
 
     fun copy(view: View) {
-        val data = _phrases.toNormal() ?: listOf()
+        val words = _phrases.toNormal() ?: listOf()
         // An empty or missing list shows an error instead of copying an empty string.
-        if (data != listOf<String>()) {
+        if (words != listOf<String>()) {
             // Words are joined with single spaces, so the clipboard holds the phrase in display
             // order.
-            data.joinToString(" ").addToClip("Copied to clipboard")
+            words.joinToString(" ").addToClip("Copied to clipboard")
         } else {
             Toast.error(view.context.getString(R.string.alert_no_phrases))
         }

@@ -23,10 +23,10 @@ class RecoveryPhraseVerifyViewModel : BaseViewModel() {
      * same order.
      */
     init {
-        val data = ArrayList<String>()
-        data.addAll(Local.phrases)
-        data.shuffle()
-        _shuffledPhrases.postValue(data)
+        val shuffled = ArrayList<String>()
+        shuffled.addAll(Local.phrases)
+        shuffled.shuffle()
+        _shuffledPhrases.postValue(shuffled)
     }
 
     fun next(view: View) {

@@ -34,8 +34,8 @@ open class BaseResponse(
         // Each field adds its messages plus " \n", so the final trim drops the last newline; no
         // errors gives "".
         var msg = ""
-        errors?.let { errorsList ->
-            for (error in errorsList) {
+        errors?.let { errorMap ->
+            for (error in errorMap) {
                 msg += (error.value.toString()
                     .replace("[", "")
                     .replace("]", "") + " \n")

@@ -38,12 +38,10 @@ data class Deposit(
         return when {
             // Compares against today in the device's time zone.
             DateUtils.isToday(this.createdAt.time) -> {
-                val dateVal: Date = this.createdAt.time.toCalendar().time
-                dateVal.toFormat("hh:mm a")
+                this.createdAt.time.toCalendar().time.toFormat("hh:mm a")
             }
             else -> {
-                val dateVal: Date = createdAt.time.toCalendar().time
-                dateVal.toFormat("MMM dd, yy - hh:mm a")
+                createdAt.time.toCalendar().time.toFormat("MMM dd, yy - hh:mm a")
             }
         }
     }

@@ -31,13 +31,13 @@ data class Index(
             // User assets are added with no status filter, unlike the other lists.
             allCoins.addAll(userAssets)
             allCoins.addAll(fiatCurrency.filter { it.status != 0 })
-            var totalBalance = 0.0
+            var coinsTotal = 0.0
             allCoins.forEach {
-                totalBalance += (it.equivalentCurrencyAmount * it.balance.toDouble())
+                coinsTotal += (it.equivalentCurrencyAmount * it.balance.toDouble())
             }
             // Every coin gets the same total, e.g. rates 2.0 and 3.0 with balances 5 and 1 give
             // 13.0.
-            val total = totalBalance.rounded()
+            val total = coinsTotal.rounded()
             allCoins.forEach {
                 it.totalEquiBalance = total
             }

@@ -42,8 +42,7 @@ data class Payouts(
      * amounts out of exponent form, e.g. 1.0E-7 becomes "0.00000010" before trimming.
      */
     fun getTransferAmountValue(): String {
-        val bigDecimal = BigDecimal(transferAmount.toString())
-        return bigDecimal.toPlainString().trimIndexOf(6)
+        return BigDecimal(transferAmount.toString()).toPlainString().trimIndexOf(6)
     }
 
     /**
