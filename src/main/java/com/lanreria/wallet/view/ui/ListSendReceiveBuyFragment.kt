@@ -113,12 +113,11 @@ class ListSendReceiveBuyFragment : Fragment() {
             it?.let {
 
                 Log.d("APICALL",it.toString())
-                // Fiat assets are not listed
-                sellAdapter.submitList(it.filterNot {
+                // Fiat assets are not listed, and search filters the same list.
+                searchData = ArrayList(it.filterNot {
                         asset -> asset.type ==  "FIAT"
                 })
-                // Search filters this list.
-                searchData = ArrayList(it.filterNot { asset -> asset.type == "FIAT" })
+                sellAdapter.submitList(searchData)
                 // The empty message reflects the list as delivered, before the FIAT filter.
                 binding.textEmpty.isVisible = it.isEmpty()
                 binding.recyclerTokens.isVisible = true
