@@ -1,11 +1,18 @@
 package com.lanreria.wallet
 
 import android.content.Context
+import android.graphics.drawable.BitmapDrawable
 import android.net.ConnectivityManager
 import android.os.Looper
+import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import com.lanreria.wallet.data.model.LogInRequest
 import com.lanreria.wallet.data.model.Profile
 import com.lanreria.wallet.data.model.RegisterRequest
@@ -105,6 +112,14 @@ object AppHarness {
         var text: String? = null
         waitFor("a toast") { ShadowToast.getTextOfLatestToast()?.also { text = it } != null }
         return text!!
+    }
+
+    /** The text of the QR code an image view shows, read as the pure image it is. */
+    fun qr(view: ImageView): String {
+        val bitmap = (view.drawable as BitmapDrawable).bitmap
+        val pixels = IntArray(bitmap.width * bitmap.height)
+        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+        return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels))), mapOf(DecodeHintType.PURE_BARCODE to true)).text
     }
 
     /** A new account on the stand-in, made through the app's own client. */

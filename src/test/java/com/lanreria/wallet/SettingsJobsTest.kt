@@ -2,12 +2,10 @@ package com.lanreria.wallet
 
 import android.content.ClipboardManager
 import android.content.Intent
-import android.graphics.drawable.BitmapDrawable
 import android.hardware.fingerprint.FingerprintManager
 import android.provider.Settings
 import android.view.KeyEvent
 import android.view.View
-import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatDelegate
@@ -17,15 +15,11 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
-import com.google.zxing.BinaryBitmap
-import com.google.zxing.DecodeHintType
-import com.google.zxing.RGBLuminanceSource
-import com.google.zxing.common.HybridBinarizer
-import com.google.zxing.qrcode.QRCodeReader
 import com.lanreria.wallet.AppHarness.PASSWORD
 import com.lanreria.wallet.AppHarness.navController
 import com.lanreria.wallet.AppHarness.newAccount
 import com.lanreria.wallet.AppHarness.nextToast
+import com.lanreria.wallet.AppHarness.qr
 import com.lanreria.wallet.AppHarness.shownFragment
 import com.lanreria.wallet.AppHarness.signIn
 import com.lanreria.wallet.AppHarness.waitFor
@@ -113,13 +107,6 @@ class SettingsJobsTest : AppTest() {
     private fun totp(secret: String) = Totp.code(secret, System.currentTimeMillis() / 30_000)
 
     private fun wrong(code: String) = code.map { '0' + (it - '0' + 5) % 10 }.joinToString("")
-
-    private fun qr(view: ImageView): String {
-        val bitmap = (view.drawable as BitmapDrawable).bitmap
-        val pixels = IntArray(bitmap.width * bitmap.height)
-        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
-        return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels))), mapOf(DecodeHintType.PURE_BARCODE to true)).text
-    }
 
     private fun type(pin: View, digits: String) = digits.forEach {
         val code = if (it == '<') KeyEvent.KEYCODE_DEL else KeyEvent.KEYCODE_0 + (it - '0')

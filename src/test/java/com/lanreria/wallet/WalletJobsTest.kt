@@ -1,7 +1,6 @@
 package com.lanreria.wallet
 
 import android.content.Intent
-import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
@@ -13,14 +12,10 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.zxing.BinaryBitmap
-import com.google.zxing.DecodeHintType
-import com.google.zxing.RGBLuminanceSource
-import com.google.zxing.common.HybridBinarizer
-import com.google.zxing.qrcode.QRCodeReader
 import com.lanreria.wallet.AppHarness.app
 import com.lanreria.wallet.AppHarness.newAccount
 import com.lanreria.wallet.AppHarness.nextToast
+import com.lanreria.wallet.AppHarness.qr
 import com.lanreria.wallet.AppHarness.shownFragment
 import com.lanreria.wallet.AppHarness.signIn
 import com.lanreria.wallet.AppHarness.waitFor
@@ -260,10 +255,7 @@ class WalletJobsTest : AppTest() {
         val receive = activity.screen<ReceiveFragmentBinding>(R.id.receiveFragment)
         assertEquals(eth, receive.txtAddress.text.toString())
         waitFor("the QR code") { receive.imgQr.drawable != null }
-        val bitmap = (receive.imgQr.drawable as BitmapDrawable).bitmap
-        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
-        val read = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels))), mapOf(DecodeHintType.PURE_BARCODE to true))
-        assertEquals(eth, read.text)
+        assertEquals(eth, qr(receive.imgQr))
 
         receive.cdReceive.performClick()
         assertEquals("Address copied", nextToast())
