@@ -28,7 +28,8 @@ class PushNotificationsViewModel : BaseViewModel(), LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     private fun data() {
-        // Cleared on every resume, so the listener stays inert until the flag is set again.
+        // Cleared on every resume and set again once the server's answer arrives, so the listener
+        // stays inert until then.
         apiOver.set(false)
         apiLaunch({
             it.index()
@@ -36,6 +37,7 @@ class PushNotificationsViewModel : BaseViewModel(), LifecycleObserver {
             it?.let { data ->
                 Local.user.postValue(data.user)
                 Local.assets.postValue(data.coins)
+                apiOver.set(true)
             }
         })
         balanceApi()

@@ -8,7 +8,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.lanreria.wallet.R
-import com.lanreria.wallet.data.local.Local
 import com.lanreria.wallet.databinding.PushNotificationsFragmentBinding
 import com.lanreria.wallet.view.MainActivity
 import com.lanreria.wallet.viewmodel.PushNotificationsViewModel
@@ -33,8 +32,5 @@ class PushNotificationsFragment : Fragment() {
         lifecycle.addObserver(viewModel)
         binding.viewModel = viewModel
         MainActivity.toolBar(title = getString(R.string.push_notifications_title))
-        // The view model clears apiOver on resume and asks the server for the user again; once
-        // that user arrives the switch may send changes.
-        Local.user.observe(viewLifecycleOwner) { viewModel.apiOver.set(true) }
     }
 }
