@@ -1,8 +1,13 @@
 package com.lanreria.wallet
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
+import android.webkit.ValueCallback
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
@@ -300,6 +305,12 @@ class WalletJobsTest : AppTest() {
         val page = URL(shadowOf(web).lastLoadedUrl).readText()
         val complete = Regex("href=\"([^\"]*)\">Complete").find(page)!!.groupValues[1]
         assertTrue(page.contains("BUY CTC") && complete.endsWith("transactionStatus=completed"))
+        // the page's file input offers the camera a uri that the app's provider shares
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera.app"; name = "Camera" } })
+        shadowOf(web).webChromeClient.onShowFileChooser(web, ValueCallback {}, null)
+        val camera = shadowOf(activity).nextStartedActivityForResult.intent.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)!!.single() as Intent
+        assertEquals("com.lanreria.wallet.provider", camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!.authority)
         // a return link without its status is not reported
         shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, complete.substringBefore("&transactionStatus"))
         shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, complete)

@@ -28,6 +28,7 @@ import androidx.navigation.fragment.navArgs
 
 import com.lanreria.wallet.R
 import com.lanreria.wallet.databinding.FragmentBuyBinding
+import com.lanreria.wallet.utils.onFileProviderInitialize
 import com.lanreria.wallet.utils.requestPermission
 import com.lanreria.wallet.view.MainActivity
 import com.lanreria.wallet.viewmodel.BuyViewModel
@@ -160,7 +161,7 @@ class BuyFragment : Fragment() {
                                 mCameraPhotoPath = "file:" + photoFile.absolutePath
                                 takePictureIntent.putExtra(
                                     MediaStore.EXTRA_OUTPUT,
-                                    Uri.fromFile(photoFile)
+                                    onFileProviderInitialize(requireContext(), photoFile)
                                 )
                                 takePictureIntent
                             } else {
