@@ -13,6 +13,7 @@ import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
 import com.lanreria.wallet.AppHarness.PASSWORD
@@ -128,9 +129,9 @@ class SettingsJobsTest : AppTest() {
         assertEquals(listOf(true, false, false, true, false), listOf(b.switchDigital, b.switchGoogle, b.switchPin, b.switchNotification, b.switchDark).map { it.isChecked })
         assertEquals(listOf("Invite", "About Us", "Contact Us"),
             (0 until 3).map { DataBindingUtil.getBinding<LayoutItemMenuBinding>(b.recyclerView.getChildAt(it))!!.tvTitle.text })
-        val viewModel = ViewModelProvider(activity.shownFragment()!!)[SettingsViewModel::class.java]
-        waitFor("the community") { !viewModel.community.value.isNullOrEmpty() }
-        assertEquals(listOf("Chat group", "News"), viewModel.community.value!!.map { it.name })
+        val community = b.root.findViewById<RecyclerView>(R.id.recycler_community)
+        waitFor("the community") { community.childCount == 2 }
+        assertEquals(listOf("Chat group", "News"), (0 until 2).map { community.getChildAt(it).findViewById<TextView>(R.id.text_community_name).text.toString() })
         for ((row, screen) in listOf(R.id.cl_profile1 to R.id.profileMainFragment, R.id.cl_swap_history_container to R.id.swapHistoryFragment,
                 R.id.cl_staking_history_container to R.id.stakingHistoryFragment)) {
             activity.findViewById<View>(row).performClick()

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.RecyclerView
 import com.lanreria.wallet.R
 import com.lanreria.wallet.databinding.SettingsFragmentBinding
 import com.lanreria.wallet.utils.ThemeHelper
@@ -55,6 +56,7 @@ class SettingsFragment : Fragment(), OnItemClickListener {
         binding.clNotification.setOnClickListener(viewModel::notifications)
         MainActivity.toolBar(false)
         communityAdapter = CommunityAdapter()
+        binding.root.findViewById<RecyclerView>(R.id.recycler_community).adapter = communityAdapter
         subscribeUi()
         // The switch is set before its listener is attached, so this initial value does not post a
         // theme or recreate the activity.
